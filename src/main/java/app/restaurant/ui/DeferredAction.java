@@ -1,0 +1,87 @@
+package app.restaurant.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.AppScreens2;
+import com.misalix.cravo.data.Cart;
+import com.misalix.cravo.data.model.AppUpdate;
+import com.misalix.cravo.data.model.Order;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click actions picked by $flags. The two fields hold different objects for each flag.
+ */
+public final class DeferredAction implements Function0 {
+    public final int $flags;
+    public final Object $this$LaunchedEffect;
+    public final Object $this$LazyColumn;
+
+    public DeferredAction(Object obj, int flags, Object obj2) {
+        this.$flags = flags;
+        this.$this$LaunchedEffect = obj;
+        this.$this$LazyColumn = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$flags) {
+            case 0: {
+                Function1 callback = (Function1) this.$this$LaunchedEffect;
+                Integer restaurantId = ((Cart) ((l0.y0_2) this.$this$LazyColumn).getValue()).getRestaurantId();
+                // If the cart has no restaurant, the callback is not called.
+                if (restaurantId != null) {
+                    callback.invoke(restaurantId);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                a7.c_2 coroutineScope = (a7.c_2) this.$this$LaunchedEffect;
+                l0.y0_2 mutableState = (l0.y0_2) this.$this$LazyColumn;
+                // Launches the refresh in the given scope and returns immediately.
+                v6.v_2.o(coroutineScope, null, new DelayedRefreshTask(mutableState, null, 1), 3);
+                break;
+            }
+            case 2: {
+                Context context = (Context) this.$this$LaunchedEffect;
+                Order order = (Order) this.$this$LazyColumn;
+                // ACTION_DIAL only opens the dialer with the number filled in; it never places the
+                // call.
+                context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + order.getRestaurantPhone())));
+                break;
+            }
+            case 3: {
+                s.u_2 lazyListState = (s.u_2) this.$this$LaunchedEffect;
+                List indices = (List) this.$this$LazyColumn;
+                int firstVisible = ((l0.c1_2) lazyListState.d.b).g();
+                // position of the last entry not beyond the item after the first visible one
+                ListIterator iterator = indices.listIterator(indices.size());
+                while (true) {
+                    int nextIndex;
+                    if (iterator.hasPrevious()) {
+                        if (((Number) iterator.previous()).intValue() > firstVisible + 1) {
+                            continue;
+                        }
+                        // After previous(), nextIndex() is the position of the entry just read.
+                        nextIndex = iterator.nextIndex();
+                    } else {
+                        nextIndex = -1;
+                    }
+                    return nextIndex < 0 ? 0 : nextIndex;
+                }
+            }
+            default:
+                // Any other flag opens the update's download URL.
+                AppScreens2.openUrl((Context) this.$this$LaunchedEffect, ((AppUpdate) this.$this$LazyColumn).getDownloadUrl());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

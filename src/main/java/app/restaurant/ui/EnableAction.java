@@ -1,0 +1,24 @@
+package app.restaurant.ui;
+
+public final class EnableAction implements l6.a_2 {
+    public final int branch;
+    public final ShareLocationViewModel target;
+
+    public EnableAction(ShareLocationViewModel shareLocationViewModel, int i) {
+        this.branch = i;
+        this.target = shareLocationViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches do the same thing, so any branch value turns sharing on.
+        switch (this.branch) {
+            case 0:
+                this.target.setSharing(true);
+                return z5.p_2.a;
+            default:
+                this.target.setSharing(true);
+                return z5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.restaurant.ui
+
+import app.data.ApiError
+import app.data.RepositorySuccess
+import app.state.AppGraph
+import kotlinx.coroutines.flow.update
+
+internal class OrdersLoadTask(
+    private val viewModel: OrderListViewModel,
+    private val showLoading: Boolean
+) {
+    suspend fun run() {
+        viewModel._uiState.update { currentState ->
+            currentState.copy(
+                loading = showLoading && currentState.restaurants.isEmpty(),
+                refreshing = !showLoading,
+                error = null
+            )
+        }
+        viewModel.repository.loadOrders()
+        // Categories are only fetched while none are loaded yet
+        if (viewModel._uiState.value.categories.isEmpty()) {
+            val result = viewModel.repository.loadOrdersAgain()
+            if (result is RepositorySuccess) {
+                viewModel._uiState.update { currentState ->
+                    currentState.copy(categories = result.value)
+                }
+            }
+        }
+        viewModel.refreshOrders()
+        viewModel._uiState.update { currentState ->
+            currentState.copy(
+                loading = false,
+                refreshing = false
+            )
+        }
+    }
+}
+
+internal class OrdersRefreshTask(
+    private val showLoading: Boolean,
+    private val viewModel: OrdersViewModel
+) {
+    suspend fun run() {
+        if (showLoading) {
+            viewModel._loading.value = true
+        }
+        val result = AppGraph.repo.fetchOrderHistory()
+        when (result) {
+            is RepositorySuccess -> {
+                viewModel._orders.value = result.value
+                viewModel._error.value = null
+            }
+            is ApiError -> viewModel._error.value = result.message
+        }
+        viewModel._loading.value = false
+    }
+}
