@@ -1,0 +1,6 @@
+package com.misalix.cravo
+
+import android.app.Application
+
+/** The Application named in AndroidManifest.xml. */
+class FoodChainApp : Application()
