@@ -1,0 +1,15 @@
+package v7;
+
+import bridge.Alias;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** retrofit2.http.GET (runtime-retained: Retrofit reads it). */
+@Alias("retrofit2.http.GET")
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface f_2 {
+    String value();
+}
