@@ -9,7 +9,7 @@ import app.data.ApiError
 import app.data.RepositorySuccess
 import com.misalix.cravo.data.model.Customer
 import com.misalix.cravo.data.model.ProfileUpdateRequest
-import di.AppGraph
+import graph.AppGraph
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -116,7 +116,7 @@ class ProfileUpdateCoroutine {
 
 
 
-        val result = repository.update(req)
+        val result = repository.updateProfile(req)
          val nextResult = when(result) {
              is RepositorySuccess -> {
 
@@ -152,7 +152,7 @@ class ProfileUpdateCoroutine {
                 address,
                 area,
             )
-            resultState.value = when (val r = repository.update(req)) {
+            resultState.value = when (val r = repository.updateProfile(req)) {
                 is RepositorySuccess -> {
                     true to "Saved."
 

@@ -8,8 +8,8 @@ import app.core.l_2
 import android.view.View
 import app.data.LocationStore
 import app.data.PinnedLocation
-import app.di.repo
-import app.di.session
+import graph.AppGraph.repo
+import graph.AppGraph.session
 import app.restaurant.ui.ShareLocationViewModel
 import b0.a1_2
 import b0.c0
@@ -419,7 +419,7 @@ internal class TaskContinuation(
                     result.getOrThrow()
                     // With no signed-in customer the profile update is skipped, but the location
                     // is still stored and n() still runs.
-                    val customer = session.auth.customer.getValue() as Customer?
+                    val customer = session.customerState.value as Customer?
                     if (customer != null) {
                         val repository = repo
                         val request = ProfileUpdateRequest(

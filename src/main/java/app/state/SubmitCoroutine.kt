@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
-import profile.AppGraph
+import graph.AppGraph
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
@@ -56,7 +56,7 @@ internal class SubmitCoroutine(
         when (res) {
             is RepositorySuccess -> {
                 // The cart is emptied only on success. An error leaves it intact.
-                AppGraph.cart.update(Cart())
+                AppGraph.cart.replace(Cart())
                 (input as (Int) -> Unit)((res.value as Order).id)
             }
             is ApiError -> (errorState as MutableState<String?>).value = res.message

@@ -25,7 +25,7 @@ import app.components.StatusRowRecomposer;
 import app.components.TopBarRecomposer;
 import app.core.EmptyStateFactory;
 import app.data.SessionStore;
-import app.graph.AppGraph;
+import graph.AppGraph;
 import app.graph.ProfileIcons;
 import app.restaurant.ui.AccountContentLambda;
 import app.restaurant.ui.CheckoutFormContent;
@@ -64,7 +64,7 @@ import k1.VectorDefaults;
 import l0.Composer;
 import l0.OrderDetailContinuation;
 import l0.OrderListState;
-import l0.OrderRepository;
+import app.repository.MenuRepository;
 import l0.j1_2;
 import l0.l2_2;
 import l0.m2_2;
@@ -120,7 +120,7 @@ public abstract class AccountScreens {
                 m6.k_2.j("session");
                 throw null;
             }
-            OrderDetailContinuation customer = l0.d_2.v(session.customer, composer);
+            OrderDetailContinuation customer = l0.d_2.v(session.customerFlow, composer);
             Object cached = composer.H();
             OrderListState empty = l0.l_2.a;
             // The scope holder is created only when the value read back is the empty marker, then
@@ -233,7 +233,7 @@ public abstract class AccountScreens {
                 m6.k_2.j("session");
                 throw null;
             }
-            OrderDetailContinuation customer = l0.d_2.v(session.customer, composer);
+            OrderDetailContinuation customer = l0.d_2.v(session.customerFlow, composer);
             Object cached = composer.H();
             OrderListState empty = l0.l_2.a;
             if (cached == empty) {
@@ -555,8 +555,8 @@ public abstract class AccountScreens {
                 m6.k_2.j("session");
                 throw null;
             }
-            l2_2 customerState = l0.d_2.v(session.customer, composer);
-            OrderRepository repo = AppGraph.repo;
+            l2_2 customerState = l0.d_2.v(session.customerFlow, composer);
+            MenuRepository repo = AppGraph.repo;
             // AppGraph.repo must be set as well; a null value ends the call with an exception just
             // like a missing session.
             if (repo == null) {

@@ -2387,7 +2387,7 @@ public abstract class AppScreens {
             throw null;
         }
         int id = restaurant.getId();
-        Cart currentCart = (Cart) ((y6.h0_2) cartStore.mutableCart).getValue();
+        Cart currentCart = (Cart) ((y6.h0_2) cartStore.cartState).getValue();
         // A cart holding another restaurant's items asks for confirmation first.
         if (!currentCart.isEmpty()) {
             Integer restaurantId = currentCart.getRestaurantId();

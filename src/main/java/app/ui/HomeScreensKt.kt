@@ -64,7 +64,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 
-import app.di.ServiceLocator
+import graph.AppGraph as ServiceLocator
 import app.ui.theme.Ink
 import app.ui.theme.InkMute
 import app.ui.theme.Line
@@ -73,9 +73,11 @@ import app.ui.theme.MintSoft
 import app.ui.theme.SurfaceSoft
 
 import com.misalix.cravo.data.model.Cuisine
+import com.misalix.cravo.data.model.Customer
 import com.misalix.cravo.data.model.Restaurant
 
 import java.io.IOException
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun CuisineChip(cuisine: Cuisine, selected: Boolean, onClick: () -> Unit) {
@@ -164,7 +166,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
 fun HomeScreen(onOpenRestaurant: (Restaurant) -> Unit, onOpenCart: () -> Unit, vm: HomeViewModel = viewModel()) {
     val state by vm.state.collectAsState()
     val config by ServiceLocator.repo.config.collectAsState()
-    val customer by ServiceLocator.session.customer.collectAsState()
+    val customer by (ServiceLocator.session.customerFlow as StateFlow<Customer?>).collectAsState()
     val cartCount by ServiceLocator.cart.count.collectAsState()
 
     Column(modifier = Modifier.fillMaxSize().background(Color.White)) {

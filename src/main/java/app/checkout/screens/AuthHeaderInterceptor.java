@@ -1,7 +1,7 @@
 package app.checkout.screens;
 
 import app.data.SessionStore;
-import app.di.AppGraph;
+import graph.AppGraph;
 import e7.c0;
 
 /**

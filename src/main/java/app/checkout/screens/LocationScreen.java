@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import com.misalix.cravo.data.model.Customer;
 
-import app.core.AppGraph;
+import graph.AppGraph;
 import app.data.PinnedLocation;
 import app.data.SessionStore;
 import app.data.StateFlows;
@@ -45,7 +45,7 @@ public final class LocationScreen implements l6.g_2 {
             m6.k_2.j("session");
             throw null;
         }
-        Customer customer = (Customer) session.customerFlow.customerState.getValue();
+        Customer customer = (Customer) session.customerState.getValue();
         // A saved location exists only when the customer has both latitude and longitude.
         // Otherwise it stays null and the picker may start empty.
         if ((customer != null ? customer.getLat() : null) != null && customer.getLng() != null) {

@@ -42,7 +42,7 @@ import s3.t0_2;
 import s3.u0_2;
 import s3.y_2;
 
-import sessions.SessionManager;
+import app.data.SessionStore;
 
 import theme.AppColors;
 
@@ -294,12 +294,12 @@ public abstract class MainScreens {
                 composer.b0(navValue);
             }
             e0 navController = (e0) q2.n_2.r(keys, saver, (l6.a_2) navValue, composer, 0, 4);
-            SessionManager session = AppGraph.session;
+            SessionStore session = AppGraph.session;
             if (session == null) {
                 m6.k_2.j("session");
                 throw null;
             }
-            y0_2 loggedInState = l0.d_2.v(session.loggedIn, composer);
+            y0_2 loggedInState = l0.d_2.v(session.loggedInFlow, composer);
             s3.l_2 entry = (s3.l_2) l0.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
             y_2 destination;
             String route;
@@ -313,7 +313,7 @@ public abstract class MainScreens {
             Object startRoute = composer.H();
             // Start at home when already logged in, else at login
             if (startRoute == empty) {
-                SessionManager session1 = AppGraph.session;
+                SessionStore session1 = AppGraph.session;
                 if (session1 == null) {
                     m6.k_2.j("session");
                     throw null;
@@ -321,7 +321,7 @@ public abstract class MainScreens {
                 // Read once and remembered, so later login changes never move the start route.
                 // Those changes reach only NavEffectCoroutine, which is rebuilt when
                 // loggedInState, route or navController change.
-                if ((Boolean) session1.loggedIn.d.getValue()) {
+                if ((Boolean) session1.loggedInFlow.d.getValue()) {
                     startRoute = "home";
                 } else {
                     startRoute = "login";

@@ -4,8 +4,8 @@ import com.misalix.cravo.data.Cart;
 import com.misalix.cravo.data.model.Product;
 import com.misalix.cravo.data.model.Restaurant;
 import app.ui.AppScreens;
-import di.AppGraph;
-import store.CartStore;
+import graph.AppGraph;
+import cart.CartStore;
 
 public final class AddToCartAction implements l6.a_2 {
     public final int branch;

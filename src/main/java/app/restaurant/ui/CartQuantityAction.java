@@ -1,7 +1,7 @@
 package app.restaurant.ui;
 
-import app.cart.CartRepository;
-import app.core.AppGraph;
+import cart.CartStore;
+import graph.AppGraph;
 import com.misalix.cravo.data.Cart;
 import com.misalix.cravo.data.CartLine;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class CartQuantityAction implements Function0 {
     public final Object invoke() {
         switch (this.$flags) {
             case 0: {
-                CartRepository cartRepository = AppGraph.cart;
+                CartStore cartRepository = AppGraph.cart;
                 // If AppGraph.cart was never set, this throws UninitializedPropertyAccessException
                 // naming "cart".
                 if (cartRepository == null) {
@@ -41,7 +41,7 @@ public final class CartQuantityAction implements Function0 {
                 break;
             }
             default: {
-                CartRepository cartRepository = AppGraph.cart;
+                CartStore cartRepository = AppGraph.cart;
                 if (cartRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cart");
                     throw null;

@@ -1,6 +1,6 @@
 package app.restaurant.ui
 
-import app.repository.CartRepository
+import cart.CartStore as CartRepository
 import app.ui.AppScreens2
 
 internal class DelayedRefreshTask(

@@ -3,7 +3,7 @@ package app.restaurant.ui
 import androidx.lifecycle.ViewModel
 import app.data.ApiError
 import app.data.RepositorySuccess
-import app.state.AppGraph
+import graph.AppGraph
 import com.misalix.cravo.data.model.Order
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

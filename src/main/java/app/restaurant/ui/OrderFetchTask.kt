@@ -2,7 +2,7 @@ package app.restaurant.ui
 
 import app.data.ApiError
 import app.data.RepositorySuccess
-import app.state.AppGraph
+import graph.AppGraph
 
 internal class OrderFetchTask(
     private val orderId: Int,

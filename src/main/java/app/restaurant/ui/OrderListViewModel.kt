@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.ApiError
 import app.data.RepositorySuccess
 import app.repository.MenuRepository
-import app.state.AppGraph
+import graph.AppGraph
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -3,7 +3,7 @@ package app.restaurant.ui
 import androidx.compose.foundation.lazy.LazyListState
 import app.data.ApiError
 import app.data.RepositorySuccess
-import app.state.AppGraph
+import graph.AppGraph
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext

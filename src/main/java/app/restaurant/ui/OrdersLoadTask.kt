@@ -2,7 +2,7 @@ package app.restaurant.ui
 
 import app.data.ApiError
 import app.data.RepositorySuccess
-import app.state.AppGraph
+import graph.AppGraph
 import kotlinx.coroutines.flow.update
 
 internal class OrdersLoadTask(
@@ -17,7 +17,7 @@ internal class OrdersLoadTask(
                 error = null
             )
         }
-        viewModel.repository.loadOrders()
+        viewModel.repository.loadSettings()
         // Categories are only fetched while none are loaded yet
         if (viewModel._uiState.value.categories.isEmpty()) {
             val result = viewModel.repository.loadOrdersAgain()

@@ -3,8 +3,8 @@ package app.restaurant.ui;
 import com.misalix.cravo.data.Cart;
 import com.misalix.cravo.data.model.Product;
 import app.ui.HomeScreensKt;
-import di.AppGraph;
-import store.CartStore;
+import graph.AppGraph;
+import cart.CartStore;
 
 public final class QuantityChangeAction implements l6.a_2 {
     public final int branch;
@@ -24,8 +24,8 @@ public final class QuantityChangeAction implements l6.a_2 {
                 if (cartStore != null) {
                     String key = HomeScreensKt.cacheKey(this.product.getId(), a6.v_2.d);
                     // The new quantity is computed from the cart state read at this moment. At 0,
-                    // branch 0 sends -1 to setQty; nothing here clamps it.
-                    cartStore.setQty(key, ((Cart) ((y6.h0_2) cartStore.state).getValue()).qtyOfKey(key) - 1);
+                    // branch 0 sends -1 to updateQuantity; nothing here clamps it.
+                    cartStore.updateQuantity(key, ((Cart) ((y6.h0_2) cartStore.cartState).getValue()).qtyOfKey(key) - 1);
                     return z5.p_2.a;
                 }
                 // With no cart store, this path never returns normally.
@@ -36,7 +36,7 @@ public final class QuantityChangeAction implements l6.a_2 {
                 CartStore cartStore = AppGraph.cart;
                 if (cartStore != null) {
                     String key = HomeScreensKt.cacheKey(this.product.getId(), a6.v_2.d);
-                    cartStore.setQty(key, ((Cart) ((y6.h0_2) cartStore.state).getValue()).qtyOfKey(key) + 1);
+                    cartStore.updateQuantity(key, ((Cart) ((y6.h0_2) cartStore.cartState).getValue()).qtyOfKey(key) + 1);
                     return z5.p_2.a;
                 }
                 m6.k_2.j("cart");

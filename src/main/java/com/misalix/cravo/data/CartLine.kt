@@ -1,6 +1,6 @@
 package com.misalix.cravo.data
 
-import app.ui.cacheKey
+import app.ui.cartKey
 
 /**
  * One cart row, identified by [key], which is built from the product ID and
@@ -19,7 +19,7 @@ data class CartLine(
     /**
      * Null and empty optionIds give the same key.
      */
-    val key get() = cacheKey(productId, optionIds ?: emptyList())
+    val key get() = cartKey(productId, optionIds ?: emptyList())
     /**
      * For example, 2.5 at qty 3 gives 7.5.
      */
