@@ -36,7 +36,7 @@ import app.restaurant.ui.PaymentActionsLambda;
 import app.restaurant.ui.RecompositionHandler;
 import app.restaurant.ui.SectionTitleRecomposer;
 import app.restaurant.ui.SwitchableContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import e1.Colors;
 import e1.l0_2;
@@ -364,7 +364,7 @@ public abstract class AccountScreens {
             composer.M();
         } else {
             OrderDetailContinuation currentItemProvider = l0.d_2.N(itemProvider, composer);
-            AppScreens2.saveableStateHolderProvider(t0.b_2.b(-1488997347,
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(t0.b_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy,
                     currentItemProvider), composer), composer, 6);
         }
@@ -901,15 +901,15 @@ public abstract class AccountScreens {
 
             sectionTitle("Delivery", composer, 6);
             float cardElevation = 4;
-            AppScreens2.paddedContent(null, cardElevation, t0.b_2.b(-91772103,
+            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(-91772103,
                     new AccountContentLambda(customer, onEditDetails, onChangePin, 1), composer), composer, 432, 1);
             sectionTitle("Account", composer, 6);
-            AppScreens2.paddedContent(null, cardElevation, t0.b_2.b(1296998960,
+            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(1296998960,
                     new ScreenContent(onEditDetails, 3, onChangePassword), composer), composer, 432, 1);
             sectionTitle("Help", composer, 6);
-            AppScreens2.paddedContent(null, cardElevation, t0.b_2.b(1945226417,
+            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(1945226417,
                     new ScreenContent(context, 4, configState), composer), composer, 432, 1);
-            AppScreens2.paddedContent(null, cardElevation, t0.b_2.b(-1701513422,
+            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(-1701513422,
                     new StateContentLambda(showLogoutDialog, 3), composer), composer, 432, 1);
 
             // configState must hold a non-null AppConfig, because its app name and city are read

@@ -279,7 +279,7 @@ fun DeliveryInfoSection(name: String, total: Double) {
             }
             Spacer(Modifier.height(6.dp))
             // total is the delivery fee passed in from config.
-            BlurChip("Delivery ${formatRupees(total)}", Color.White.copy(alpha = 0.22f), Color.White, m7.l_2.p())
+            BlurChip("Delivery ${formatPrice(total)}", Color.White.copy(alpha = 0.22f), Color.White, m7.l_2.p())
         }
         Icon(
             imageVector = m7.l_2.p(),
@@ -359,8 +359,8 @@ fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
                 // With both missing, only the delivery part remains, with no separator.
                 val meta = listOfNotNull(
                     r.cuisine,
-                    "${formatRupees(deliveryFee)} delivery",
-                    if (r.minOrder > 0) "Min ${formatRupees(r.minOrder)}" else null
+                    "${formatPrice(deliveryFee)} delivery",
+                    if (r.minOrder > 0) "Min ${formatPrice(r.minOrder.toDouble())}" else null
                 ).joinToString(" · ")
                 Text(
                     meta,

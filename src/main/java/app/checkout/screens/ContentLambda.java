@@ -1,10 +1,10 @@
 package app.checkout.screens;
 
-import app.content.ContentScreens;
+import app.theme.ThemeKt;
 
 /**
  * Composable body for two fixed contents. Kind 0 draws MainContent and any other kind draws
- * ContentScreens.content.
+ * the app theme around composableZero (MainContent).
  */
 public final class ContentLambda implements l6.e_2 {
     public static final ContentLambda VARIANT_ZERO = new ContentLambda(0);
@@ -36,8 +36,8 @@ public final class ContentLambda implements l6.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    t0.a_2 ignored = ComposableSingletons.composableZero;
-                    ContentScreens.content(6, composer2);
+                    t0.a_2 content = ComposableSingletons.composableZero;
+                    ThemeKt.AppTheme(content, composer2, 6);
                 }
                 return unit;
         }

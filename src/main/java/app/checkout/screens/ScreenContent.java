@@ -41,8 +41,8 @@ import app.restaurant.ui.PartnerRegisterAction;
 import actions.ScreenAction;
 import app.restaurant.ui.SupportContactAction;
 
-import components.SettingsRows;
-import components.Widgets;
+import app.ui.AccountScreens;
+import app.ui.AppScreens2;
 
 import theme.AppColors;
 
@@ -177,7 +177,7 @@ public final class ScreenContent implements l6.e_2 {
                             String image = line.getImage();
                             x0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.h(modifier, 56);
                             float corner = 12;
-                            Widgets.RemoteImage(image, f5.a_2.g(imageModifier, w.e_2.b(corner)), null, composer, 0);
+                            AppScreens2.RemoteImage(image, f5.a_2.g(imageModifier, w.e_2.b(corner)), null, composer, 0);
                             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(corner));
                             // The column is weighted inside the row, so it takes the space left
                             // between the 56-unit image and the quantity stepper.
@@ -212,7 +212,7 @@ public final class ScreenContent implements l6.e_2 {
                                         false, 2, 0, ((z4_2) composer.l(typography)).l, composer, 384, 3120, 55290);
                             }
                             composer.q(false);
-                            String priceText = Widgets.formatPrice(line.getLineTotal());
+                            String priceText = AppScreens2.formatPrice(line.getLineTotal());
                             j0_2 priceStyle = ((z4_2) composer.l(typography)).l;
                             y4_2.b(priceText, null, 0L, 0L, j2.j_2.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                     composer, 196608, 0, 65502);
@@ -242,7 +242,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                             l6.a_2 onIncrease = (l6.a_2) increaseValue;
                             composer.q(false);
-                            Widgets.QuantityStepper(qty, onDecrease, onIncrease, null, true, composer, 24576, 8);
+                            AppScreens2.quantityStepper(qty, onDecrease, onIncrease, null, true, composer, 24576, 8);
                             composer.q(true);
                             index = nextIndex;
                         }
@@ -309,7 +309,7 @@ public final class ScreenContent implements l6.e_2 {
                         String restaurantLogo = order.getRestaurantLogo();
                         x0.q_2 logoModifier = androidx.compose.foundation.layout.d_2.h(modifier, 44);
                         float spacing = 12;
-                        Widgets.RemoteImage(restaurantLogo, f5.a_2.g(logoModifier, w.e_2.b(spacing)), null, composer, 0);
+                        AppScreens2.RemoteImage(restaurantLogo, f5.a_2.g(logoModifier, w.e_2.b(spacing)), null, composer, 0);
                         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(spacing));
                         String restaurantName = order.getRestaurantName();
                         m2_2 typography = a5_2.a;
@@ -372,7 +372,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                             l6.a_2 onCall = (l6.a_2) callValue;
                             composer.q(false);
-                            Widgets.IconAction(callIcon, "Call restaurant", onCall, null, composer, 48, 8);
+                            AppScreens2.iconTextButton(callIcon, "Call restaurant", onCall, null, composer, 48, 8);
                         }
                         // The first q(false) closes the R(966215511) group and q(true) closes the
                         // header row, in that order.
@@ -453,9 +453,9 @@ public final class ScreenContent implements l6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        SettingsRows.SettingsRow(m7.l_2.v(), "Edit details", "Name and address", false,
+                        AccountScreens.showMenuItem(m7.l_2.v(), "Edit details", "Name and address", false,
                                 (l6.a_2) captured0, composer, 432, 8);
-                        SettingsRows.SettingsRow(o6.a_2.t(), "Change password", null, false, (l6.a_2) captured1,
+                        AccountScreens.showMenuItem(o6.a_2.t(), "Change password", null, false, (l6.a_2) captured1,
                                 composer, 432, 8);
                     }
                     return unit;
@@ -548,7 +548,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                             l6.a_2 onCallSupport = (l6.a_2) callValue;
                             composer.q(false);
-                            SettingsRows.SettingsRow(supportIcon, "Call support", supportPhone, false, onCallSupport,
+                            AccountScreens.showMenuItem(supportIcon, "Call support", supportPhone, false, onCallSupport,
                                     composer, 48, 8);
                             // cached "AutoMirrored.Outlined.Chat" icon
                             k1.e_2 chatIcon = m7.d_2.b;
@@ -606,7 +606,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                             l6.a_2 onChatSupport = (l6.a_2) chatValue;
                             composer.q(false);
-                            SettingsRows.SettingsRow(chatIcon, "WhatsApp support", "Usually replies within the hour",
+                            AccountScreens.showMenuItem(chatIcon, "WhatsApp support", "Usually replies within the hour",
                                     false, onChatSupport, composer, 432, 8);
                         }
                         // This closes R(-1189507636) on both paths, so the partner row is always
@@ -627,7 +627,7 @@ public final class ScreenContent implements l6.e_2 {
                         }
                         l6.a_2 onPartner = (l6.a_2) partnerValue;
                         composer.q(false);
-                        SettingsRows.SettingsRow(partnerIcon, "Own a restaurant?", partnerText, false, onPartner,
+                        AccountScreens.showMenuItem(partnerIcon, "Own a restaurant?", partnerText, false, onPartner,
                                 composer, 48, 8);
                     }
                     return unit;

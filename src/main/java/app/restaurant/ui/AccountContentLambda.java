@@ -5,7 +5,7 @@ import android.content.Context;
 import com.misalix.cravo.data.model.AppUpdate;
 import com.misalix.cravo.data.model.Customer;
 
-import components.AppScreens;
+import app.ui.AccountScreens;
 import app.ui.AppScreens2;
 
 import h0.a5_2;
@@ -153,11 +153,11 @@ public final class AccountContentLambda implements l6.e_2 {
                             addressText = a6.m_2.s0(nonBlankParts, ", ", null, null, null, 62);
                         }
                     }
-                    AppScreens.actionRow(addressIcon, "Saved address", addressText, false, (l6.a_2) this.extra, composer, 48, 8);
+                    AccountScreens.showMenuItem(addressIcon, "Saved address", addressText, false, (l6.a_2) this.extra, composer, 48, 8);
                     // Both coordinates must be present. With only one set, pin stays null and the
                     // row shows the prompt.
                     q4.k_2 pin = (customer == null || customer.getLat() == null || customer.getLng() == null) ? null : new q4.k_2(customer.getLat().doubleValue(), customer.getLng().doubleValue());
-                    AppScreens.actionRow(a.a_2.m(), "Map pin", pin != null ? "Pinned. Tap to move it" : "Pin your door so riders find you", false, (l6.a_2) this.callback, composer, 48, 8);
+                    AccountScreens.showMenuItem(a.a_2.m(), "Map pin", pin != null ? "Pinned. Tap to move it" : "Pin your door so riders find you", false, (l6.a_2) this.callback, composer, 48, 8);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import common.ActionButtons;
+import app.ui.AppScreens;
 
 /** Recomposes one of the two-action button composables with fresh changed flags. */
 public final class ActionButtonsContent implements l6.e_2 {
@@ -25,13 +25,13 @@ public final class ActionButtonsContent implements l6.e_2 {
                 {
                     // The flags come from l0.d_2.V(1) on every call, independent of changedArg.
                     int changed = l0.d_2.V(1);
-                    ActionButtons.PrimaryActions(firstAction, secondAction, composer, changed);
+                    AppScreens.LoginScreen(firstAction, secondAction, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = l0.d_2.V(1);
-                    ActionButtons.SecondaryActions(firstAction, secondAction, composer, changed);
+                    AppScreens.RegisterScreen(firstAction, secondAction, composer, changed);
                     break;
                 }
         }

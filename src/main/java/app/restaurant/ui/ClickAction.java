@@ -74,7 +74,7 @@ public final class ClickAction implements l6.a_2 {
             default:
                 // Any kind other than 0 to 2 expects a Context, an AppUpdate and a follow-up
                 // action, in that order.
-                AppScreens2.openUrl((Context) this.first, ((AppUpdate) this.second).getDownloadUrl());
+                app.ui.AccountScreens.openUrl((Context) this.first, ((AppUpdate) this.second).getDownloadUrl());
                 ((l6.a_2) this.third).a();
                 break;
         }

@@ -79,7 +79,7 @@ public final class DeferredAction implements Function0 {
             }
             default:
                 // Any other flag opens the update's download URL.
-                AppScreens2.openUrl((Context) this.$this$LaunchedEffect, ((AppUpdate) this.$this$LazyColumn).getDownloadUrl());
+                app.ui.AccountScreens.openUrl((Context) this.$this$LaunchedEffect, ((AppUpdate) this.$this$LazyColumn).getDownloadUrl());
                 break;
         }
         return Unit.INSTANCE;

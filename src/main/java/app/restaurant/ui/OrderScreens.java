@@ -384,7 +384,7 @@ public abstract class OrderScreens {
             NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeKt.set(rowModifier, $composer, setModifier);
             // The 54dp logo is clipped with a radius equal to cardSpacing, 14dp.
-            AppScreens2.restaurantLogo(order.getRestaurantLogo(), IconCache.clip(SizeKt.size(modifierCompanion, 54), Dimens.dp(cardSpacing)),
+            AppScreens2.RemoteImage(order.getRestaurantLogo(), IconCache.clip(SizeKt.size(modifierCompanion, 54), Dimens.dp(cardSpacing)),
                     null, $composer, 0);
             LayoutHelpers.Spacer($composer, SizeKt.l(12));
             Modifier detailsModifier = RowScopeInstance.fillWeight(RowScopeInstance.INSTANCE, modifierCompanion);

@@ -116,7 +116,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             // instead of the 200-high image.
             if (image != null && !u6.d_2.N(image)) {
                 composer.R(563199700);
-                AppScreens2.labeledIcon(product.getImage(),
+                AppScreens2.RemoteImage(product.getImage(),
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 200),
                         null, composer, 48);
                 composer.q(false);
