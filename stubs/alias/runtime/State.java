@@ -1,0 +1,8 @@
+package runtime;
+
+import bridge.Alias;
+
+/** State (readable name). */
+@Alias("androidx.compose.runtime.State")
+public interface State extends androidx.compose.runtime.State {
+}
