@@ -1,0 +1,6 @@
+package m6;
+
+/** kotlin Intrinsics under a readable name (members inherited). */
+@bridge.Alias("kotlin.jvm.internal.Intrinsics")
+public class Intrinsics extends kotlin.jvm.internal.Intrinsics {
+}
