@@ -1,0 +1,10 @@
+package k1;
+
+import bridge.Alias;
+import bridge.Real;
+
+/** VectorKt under a readable name (a = DefaultFillType, an unboxed PathFillType). */
+@Alias("androidx.compose.ui.graphics.vector.VectorKt")
+public final class VectorDefaults {
+    @Real("getDefaultFillType") public static int a;
+}

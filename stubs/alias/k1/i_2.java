@@ -1,0 +1,11 @@
+package k1;
+
+import bridge.Alias;
+
+/** PathNode.CurveTo. */
+@Alias("androidx.compose.ui.graphics.vector.PathNode$CurveTo")
+public class i_2 extends androidx.compose.ui.graphics.vector.PathNode.CurveTo {
+    public i_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(x1, y1, x2, y2, x3, y3);
+    }
+}
