@@ -1,0 +1,11 @@
+package c2;
+
+import bridge.Alias;
+import bridge.Real;
+
+/** CollectionInfo (a = rowCount, b = columnCount). */
+@Alias("androidx.compose.ui.semantics.CollectionInfo")
+public final class b_2 {
+    @Real("getRowCount") public int a;
+    @Real("getColumnCount") public int b;
+}

@@ -1,0 +1,23 @@
+package c2;
+
+import bridge.Alias;
+import bridge.Real;
+import java.util.List;
+
+/** SemanticsNode. */
+@Alias("androidx.compose.ui.semantics.SemanticsNode")
+public abstract class n_2 {
+    @Real("getLayoutNode$ui_release") public Node c;
+
+    @Real("getBoundsInRoot") public native d1.d_2 e();
+    @Real("getConfig") public native i_2 i();
+    @Real("getParent") public native n_2 j();
+    /** getChildren(includeReplacedSemantics = false, includeFakeNodes = true) with the $default mask. */
+    @Real("bridge.rt.UiSemantics#children") public static native List h(n_2 node, int mask);
+
+    /** LayoutNode, reached only through SemanticsNode.layoutNode. */
+    @Alias("androidx.compose.ui.node.LayoutNode")
+    public abstract static class Node {
+        @Real("getPlaceOrder$ui_release") public native int t();
+    }
+}
