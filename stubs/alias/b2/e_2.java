@@ -5,13 +5,13 @@ import bridge.Real;
 
 /** ComposeScrollCaptureCallback; c = listener (ScrollCapture), e = scrollTracker (private: through helpers). */
 @Alias("androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback")
-public abstract class e_2 {
+public abstract class e_2 extends androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback {
     @Real("bridge.rt.UiPlatform#scrollCaptureListener") public Capture c;
     @Real("bridge.rt.UiPlatform#scrollTracker") public Scroller e;
 
     /** ScrollCapture; a = scrollCaptureInProgress state. */
     @Alias("androidx.compose.ui.scrollcapture.ScrollCapture")
-    public abstract static class Capture {
+    public abstract static class Capture extends androidx.compose.ui.scrollcapture.ScrollCapture {
         @Real("bridge.rt.UiPlatform#scrollCaptureInProgress") public State a;
     }
 

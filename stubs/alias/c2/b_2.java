@@ -5,7 +5,7 @@ import bridge.Real;
 
 /** CollectionInfo (a = rowCount, b = columnCount). */
 @Alias("androidx.compose.ui.semantics.CollectionInfo")
-public final class b_2 {
+public class b_2 extends androidx.compose.ui.semantics.CollectionInfo {
     @Real("getRowCount") public int a;
     @Real("getColumnCount") public int b;
 }

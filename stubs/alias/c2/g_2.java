@@ -4,5 +4,5 @@ import bridge.Alias;
 
 /** ScrollAxisRange (only cast to). */
 @Alias("androidx.compose.ui.semantics.ScrollAxisRange")
-public final class g_2 {
+public class g_2 extends androidx.compose.ui.semantics.ScrollAxisRange {
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** SemanticsNode. */
 @Alias("androidx.compose.ui.semantics.SemanticsNode")
-public abstract class n_2 {
+public abstract class n_2 extends androidx.compose.ui.semantics.SemanticsNode {
     @Real("getLayoutNode$ui_release") public Node c;
 
     @Real("getBoundsInRoot") public native d1.d_2 e();
@@ -17,7 +17,7 @@ public abstract class n_2 {
 
     /** LayoutNode, reached only through SemanticsNode.layoutNode. */
     @Alias("androidx.compose.ui.node.LayoutNode")
-    public abstract static class Node {
+    public abstract static class Node extends androidx.compose.ui.node.LayoutNode {
         @Real("getPlaceOrder$ui_release") public native int t();
     }
 }

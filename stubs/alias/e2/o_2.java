@@ -5,7 +5,7 @@ import bridge.Real;
 
 /** MultiParagraph (d = width). */
 @Alias("androidx.compose.ui.text.MultiParagraph")
-public abstract class o_2 {
+public abstract class o_2 extends androidx.compose.ui.text.MultiParagraph {
     @Real("getWidth") public float d;
 
     @Real("getLineBottom") public native float b(int line);

@@ -5,7 +5,7 @@ import bridge.Real;
 
 /** TextLayout (ui-text android; e = layout). */
 @Alias("androidx.compose.ui.text.android.TextLayout")
-public abstract class z_2 {
+public abstract class z_2 extends androidx.compose.ui.text.android.TextLayout {
     @Real("getLayout") public android.text.Layout e;
 
     @Real("getLineEnd") public native int f(int line);

@@ -5,7 +5,7 @@ import bridge.Real;
 
 /** TextFieldValue (a = annotatedString, b = packed selection; a(...) = copy with composition defaulted). */
 @Alias("androidx.compose.ui.text.input.TextFieldValue")
-public abstract class y_2 {
+public abstract class y_2 extends androidx.compose.ui.text.input.TextFieldValue {
     @Real("getAnnotatedString") public Text a;
     @Real("getSelection-d9O1mEE") public long b;
 
@@ -14,7 +14,7 @@ public abstract class y_2 {
 
     /** AnnotatedString (d = text). */
     @Alias("androidx.compose.ui.text.AnnotatedString")
-    public abstract static class Text {
+    public abstract static class Text extends androidx.compose.ui.text.AnnotatedString {
         @Real("getText") public String d;
     }
 }

@@ -5,7 +5,7 @@ import bridge.Real;
 
 /** PopupLayout; D = locationOnScreen and o = composeView (private: read through helpers), l = updatePosition. */
 @Alias("androidx.compose.ui.window.PopupLayout")
-public abstract class t_2 {
+public abstract class t_2 extends androidx.compose.ui.window.PopupLayout {
     @Real("bridge.rt.UiWindow#popupLocationOnScreen") public int[] D;
     @Real("bridge.rt.UiWindow#popupComposeView") public android.view.View o;
 
