@@ -4,7 +4,7 @@ import bridge.Alias;
 import bridge.Real;
 import java.util.List;
 
-/** SemanticsNode. */
+/** SemanticsNode (h(node, 4) = replacedChildren through getChildren's $default mask). */
 @Alias("androidx.compose.ui.semantics.SemanticsNode")
 public abstract class n_2 extends androidx.compose.ui.semantics.SemanticsNode {
     @Real("getLayoutNode$ui_release") public Node c;
@@ -12,7 +12,6 @@ public abstract class n_2 extends androidx.compose.ui.semantics.SemanticsNode {
     @Real("getBoundsInRoot") public native d1.d_2 e();
     @Real("getConfig") public native i_2 i();
     @Real("getParent") public native n_2 j();
-    /** getChildren(includeReplacedSemantics = false, includeFakeNodes = true) with the $default mask. */
     @Real("bridge.rt.UiSemantics#children") public static native List h(n_2 node, int mask);
 
     /** LayoutNode, reached only through SemanticsNode.layoutNode. */

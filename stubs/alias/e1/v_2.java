@@ -3,7 +3,7 @@ package e1;
 import bridge.Alias;
 import bridge.Real;
 
-/** Color (value class; Java code boxes it and reads packed longs) with its Companion statics. */
+/** Color (value class, boxed and read as packed longs) + Companion statics; h = a discarded Companion read typed int. */
 @Alias("androidx.compose.ui.graphics.Color")
 public final class v_2 {
     static final String C = "androidx.compose.ui.graphics.Color$Companion#";
@@ -11,7 +11,6 @@ public final class v_2 {
     @Real(C + "getWhite-0d7_KjU") public static long c;
     @Real(C + "getTransparent-0d7_KjU") public static long f;
     @Real(C + "getUnspecified-0d7_KjU") public static long g;
-    /** A discarded read of Color.Companion that the decompiler typed int. */
     @Real("bridge.rt.UiGraphics#colorCompanion") public static int h;
     @Real("unbox-impl") public long a;
 
