@@ -1,0 +1,7 @@
+package z;
+
+/** Unidentified foundation text node; only a cast target in unreached TaskContinuation kind 26. */
+public final class o_2 {
+    private o_2() {
+    }
+}
