@@ -32,8 +32,6 @@ fun currentValueState(s: Any): State<Any?> = object : State<Any?> {
     override val value: Any? get() = (s as AnchoredDraggableState<*>).currentValue
 }
 
-fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
-
 fun dialogSemantics(): Modifier = DialogSemantics
 
 private val DialogSemantics = Modifier.semantics { dialog() }

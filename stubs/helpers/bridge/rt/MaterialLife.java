@@ -50,8 +50,4 @@ public final class MaterialLife {
         return new ManagedActivityResultLauncher(holder, SnapshotStateKt.mutableStateOf(null,
                 SnapshotStateKt.structuralEqualityPolicy()));
     }
-
-    public static Object contract(int classId) {
-        return new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
-    }
 }
