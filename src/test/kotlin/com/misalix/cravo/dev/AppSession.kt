@@ -1,0 +1,124 @@
+package com.misalix.cravo.dev
+
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import com.misalix.cravo.MainActivity
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import server.ApiServer
+import kotlin.system.exitProcess
+
+/**
+ * The host's part of "run the app": Robolectric starts MainActivity (and the real app classes) against the local
+ * API server, then this obeys one command a line from stdin (or -Dapp.commands="a;b;c"):
+ *   texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | shot <file.png> | quit
+ * Not picked up by surefire (the name doesn't end in Test).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class AppSession {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun texts(): List<String> = compose.onAllNodes(androidx.compose.ui.test.isRoot().not(), useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { node ->
+            (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" })
+        }.filter { it.isNotBlank() }
+
+    private fun shot(file: File): File {
+        val view = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        var result = -1
+        PixelCopy.request(compose.activity.window, bitmap, { result = it }, Handler(Looper.getMainLooper()))
+        settle(100)
+        check(result == PixelCopy.SUCCESS) { "PixelCopy failed: $result" }
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    @Test
+    fun session() {
+        val scripted = System.getProperty("app.commands")?.takeIf { it.isNotBlank() }?.split(';')?.map(String::trim)
+        val lines = scripted?.iterator() ?: generateSequence { readLine() }.iterator()
+        settle(1500)
+        println("app started against ${System.getProperty("app.baseUrl")}")
+        println("commands: texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | shot <file.png> | quit")
+        while (lines.hasNext()) {
+            val line = lines.next().trim()
+            if (line.isEmpty()) continue
+            val (cmd, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
+            try {
+                when (cmd) {
+                    "texts" -> texts().forEach(::println)
+                    "tree" -> println(compose.onRoot(useUnmergedTree = true).printToString())
+                    "tap" -> {
+                        val node = compose.onAllNodesWithText(arg, substring = true).onFirst()
+                        runCatching { node.performScrollTo() }
+                        node.performClick(); settle(); println("tapped '$arg'")
+                    }
+                    "type" -> {
+                        val (label, text) = arg.split('=', limit = 2).map(String::trim)
+                        compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
+                            .performTextReplacement(text)
+                        settle(); println("typed into '$label'")
+                    }
+                    "back" -> { compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; settle() }
+                    "wait" -> settle(arg.toLongOrNull() ?: 1000)
+                    "shot" -> println("saved ${shot(File(arg.ifEmpty { "screen.png" })).absolutePath}")
+                    "quit" -> return
+                    else -> println("unknown command: $cmd")
+                }
+            } catch (e: Throwable) {
+                println("error: $e") // keep the session alive
+            }
+        }
+    }
+}
+
+/** Starts the local API server, points the app at it, and runs [AppSession]. */
+object RunApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val server = ApiServer()
+        val port = server.start(0)
+        System.setProperty("app.baseUrl", server.baseUrl())
+        println("API server on port $port")
+        val result = JUnitCore.runClasses(AppSession::class.java)
+        result.failures.forEach { println(it.trace) }
+        server.stop()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
