@@ -7,4 +7,6 @@ import kotlin.coroutines.Continuation;
 @bridge.Alias("kotlinx.coroutines.Job")
 public interface q0_2 extends x0_2 {
     @Real("join") Object m(Continuation continuation);
+
+    @Real("bridge.rt.KotlinCalls#join") Object m(Object continuation);
 }

@@ -1,7 +1,6 @@
 package y5;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.Saver;
 import bridge.Alias;
 import bridge.Real;
 
@@ -11,5 +10,5 @@ public class d_2 {
     @Real("rawPosition") public MutableState a;
     @Real("lock") public Object b;
     @Real("map") public MutableState c;
-    @Real("Saver") public static Saver d;
+    @Real("Saver") public static u0.l_2 d;
 }

@@ -117,7 +117,7 @@ internal class TaskContinuation(
                     val scope = receiver as y_2
                     val state = captured as q0_2
                     label = 1
-                    if (v_2.d(p4.g_2(scope, state, null), this) === COROUTINE_SUSPENDED) {
+                    if (v_2.d(app.checkout.screens.NavEffectCoroutine(scope, state, null), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -478,7 +478,7 @@ internal class TaskContinuation(
                 }
                 // Shares the location every 20 seconds while the scope is active.
                 while (v_2.n(scope)) {
-                    (captured as ShareLocationViewModel).shareLocation(false)
+                    (captured as ShareLocationViewModel).setSharing(false)
                     // The scope is kept in receiver because a resume restores it from there.
                     // shareLocation runs before the first delay, so the first share is immediate.
                     receiver = scope

@@ -1,3 +1,5 @@
+@file:JvmName("LocationScreenKt")
+
 package app.ui
 
 import android.content.ComponentName
@@ -11,7 +13,7 @@ import android.os.Build
 import android.os.Trace
 import android.util.Log
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import com.misalix.cravo.data.model.AppConfig
 import com.google.android.gms.maps.model.LatLng
 import e1.l0_2
@@ -38,13 +40,13 @@ import l0.x_2
 import l0.y0_2
 import m6.w_2
 import app.ui.f_2
-import app.ui.i_2
+import app.data.PinnedLocation
 import r.p0_2
 import r.r0_2
 import r7.c0
 import r7.d0
-import app.restaurant.ui.k1_2
-import app.restaurant.ui.l1_2
+import app.restaurant.ui.RequestLocationAction
+import app.restaurant.ui.RestaurantDetailAction
 
 @JvmField
 var traceTagApp: Long = 0L
@@ -94,7 +96,7 @@ fun ProvideCompositionLocals(
 }
 
 fun LocationCard(
-    location: q4.k_2,
+    location: PinnedLocation,
     modifier: x0.q_2,
     onAction: l6.a_2?,
     composer: l0.p_2,
@@ -119,7 +121,7 @@ fun LocationCard(
         // below passes the resolved handler and 0.
         val scope = composer.s()
         if (scope != null) {
-            scope.d = l1_2(location, modifier, onAction, i, i1, 1)
+            scope.d = RestaurantDetailAction(location, modifier, onAction, i, i1, 1)
             return
         }
     } else {
@@ -165,11 +167,11 @@ fun LocationCard(
             androidx.compose.foundation.layout.d_2.l(10f)
         )
 
-        val label = location.c
+        val label = location.label
         val formatted = if (u6.d_2.N(label)) {
             // String.format without a Locale uses the default locale, so some locales print a
             // comma as the decimal separator. Five decimals turn 30.4033 into "30.40330".
-            String.format("%.5f, %.5f", location.a, location.b)
+            String.format("%.5f, %.5f", location.latitude, location.longitude)
         } else label
 
         y4_2.b(
@@ -182,14 +184,14 @@ fun LocationCard(
         composer.q(false)
         val scope = composer.s()
         if (scope != null) {
-            scope.d = l1_2(location, modifier, actionHandler, i, i1, 0)
+            scope.d = RestaurantDetailAction(location, modifier, actionHandler, i, i1, 0)
         }
     }
 }
 
 fun LocationPickerScreen(
     title: String,
-    initialLocation: q4.k_2?,
+    initialLocation: PinnedLocation?,
     onBack: l6.a_2,
     onConfirm: l6.c_2,
     composer: l0.p_2,
@@ -219,7 +221,7 @@ fun LocationPickerScreen(
         val mapCenter = ((repo.g as y6.t_2).d.value as AppConfig).mapCenter
         // An initial location always wins over the configured map center. With neither, the camera
         // falls back to 30.4033, 71.8667.
-        val cameraTarget = if (initialLocation != null) LatLng(initialLocation.a, initialLocation.b) else LatLng(
+        val cameraTarget = if (initialLocation != null) LatLng(initialLocation.latitude, initialLocation.longitude) else LatLng(
             if (mapCenter != null) mapCenter.lat else 30.4033,
             if (mapCenter != null) mapCenter.lng else 71.8667
         )
@@ -228,7 +230,7 @@ fun LocationPickerScreen(
         var pickedValue = composer.H()
         if (pickedValue === empty) {
             pickedValue = l0.d_2.J(
-                if (initialLocation != null) LatLng(initialLocation.a, initialLocation.b) else null,
+                if (initialLocation != null) LatLng(initialLocation.latitude, initialLocation.longitude) else null,
                 policy
             )
             composer.b0(pickedValue)
@@ -239,7 +241,7 @@ fun LocationPickerScreen(
         composer.R(1144952257)
         var labelValue = composer.H()
         if (labelValue === empty) {
-            labelValue = l0.d_2.J(initialLocation?.c ?: "", policy)
+            labelValue = l0.d_2.J(initialLocation?.label ?: "", policy)
             composer.b0(labelValue)
         }
         val label = labelValue as y0_2
@@ -272,7 +274,7 @@ fun LocationPickerScreen(
         val permissionGranted = permissionValue as y0_2
         composer.q(false)
 
-        val initialCamera = p4.i_2(cameraTarget, 4, initialLocation)
+        val initialCamera = app.checkout.screens.NavHostLambda(cameraTarget, 4, initialLocation)
         composer.S(-1911106014)
         val cameraSaver = y5.d_2.d
         // An i1 of 0 keeps cameraSaver as the saver for the camera state.
@@ -284,7 +286,7 @@ fun LocationPickerScreen(
         val resultInvalid = composer.i(coroutineScope) or composer.i(context) or composer.i(cameraState)
         var resultCallback = composer.H()
         if (resultInvalid || resultCallback === empty) {
-            resultCallback = s4.j1_2(
+            resultCallback = app.restaurant.ui.LocationPermissionResultHandler(
                 permissionGranted, coroutineScope, loading, errorMessage, context, cameraState, picked, label
             )
             composer.b0(resultCallback)
@@ -376,7 +378,7 @@ fun LocationPickerScreen(
                 composer.i(launcher)
         var effectValue = composer.H()
         if (effectInvalid || effectValue === empty) {
-            effectValue = s4.m1_2(
+            effectValue = app.restaurant.ui.LocationPermissionTask(
                 initialLocation, context, launcher, coroutineScope, loading, errorMessage, cameraState, picked, label, null
             )
             composer.b0(effectValue)
@@ -564,7 +566,7 @@ fun LocationPickerScreen(
                 composer.i(launcher)
         var clickValue = composer.H()
         if (clickInvalid || clickValue === empty) {
-            clickValue = k1_2(context, launcher, coroutineScope, loading, errorMessage, cameraState, picked, label)
+            clickValue = RequestLocationAction(context, launcher, coroutineScope, loading, errorMessage, cameraState, picked, label)
             composer.b0(clickValue)
         }
         val onUseCurrentLocation = clickValue as l6.a_2
@@ -754,7 +756,7 @@ fun LocationPickerScreen(
         val confirmInvalid = (changed and 0x1c00) == 2048
         var confirmValue = composer.H()
         if (confirmInvalid || confirmValue === empty) {
-            confirmValue = s4.h_2(picked, onConfirm, label)
+            confirmValue = app.restaurant.ui.ClickAction(picked, onConfirm, label)
             composer.b0(confirmValue)
         }
         val onConfirmClick = confirmValue as l6.a_2
@@ -768,7 +770,7 @@ fun LocationPickerScreen(
 
     val scope = composer.s()
     if (scope != null) {
-        scope.d = s4.j_2(title, initialLocation, onBack, onConfirm, i)
+        scope.d = app.restaurant.ui.CallAction(title, initialLocation, onBack, onConfirm, i)
     }
 }
 
@@ -788,7 +790,7 @@ fun BindViewModel(owner: u0.c_2, vm: t0.a_2, composer: l0.p_2, i: Int) {
         val storeOwner = q3.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (storeOwner is androidx.lifecycle.j_2) storeOwner.d() else p3.a_2.b
-        val viewModel = i_2.F(w_2.a(t3.a_2::class.java), storeOwner, extras, composer)
+        val viewModel = ProductUiKt.createViewModel(w_2.a(t3.a_2::class.java), storeOwner, extras, composer)
         composer.q(false)
         val holder = viewModel as t3.a_2
         // A weak reference lets owner be collected even while the holder view model stays in its
@@ -1021,13 +1023,13 @@ suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val cancellable = v6.g_2(1, f5.a_2.G(continuation))
                 cancellable.u()
-                b.p_2.m(geocoder, latitude, longitude, q4.i_2(cancellable))
+                b.p_2.m(geocoder, latitude, longitude, app.data.GeocodeListenerImpl(cancellable))
                 cancellable.t()
             } as Address?
         } else {
             // Older platforms only offer the blocking lookup, so it runs on the IO dispatcher.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                v6.v_2.w(c7.d_2.f, q4.j_2(geocoder, latitude, longitude, null), continuation)
+                v6.v_2.w(c7.d_2.f, app.data.GeocodeAddressFunction(geocoder, latitude, longitude, null), continuation)
             } as Address?
         }
     } catch (error: Exception) {

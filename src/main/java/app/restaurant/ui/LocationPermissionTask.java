@@ -2,7 +2,7 @@ package app.restaurant.ui;
 
 import android.content.Context;
 import app.data.PinnedLocation;
-import app.location.FetchLocationTask;
+import app.location.FetchLocationCoroutine;
 import app.ui.LocationScreenKt;
 import app.ui.ProductUiKt;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class LocationPermissionTask extends f6.j_2 implements Function2 {
                 fetching.setValue(fetchingValue);
                 l0.y0_2 error = this.$error;
                 error.setValue(null);
-                FetchLocationTask fetchLocationTask = new FetchLocationTask(context, this.$locationRequest, fetching,
+                FetchLocationCoroutine fetchLocationTask = new FetchLocationCoroutine(context, this.$locationRequest, fetching,
                         error, this.$query, this.$selected, null);
                 // The fetch runs as its own coroutine in $scope, so this task returns at once.
                 v6.v_2.o(this.$scope, null, fetchLocationTask, 3);

@@ -3,7 +3,9 @@ package app.restaurant.ui
 import app.data.ApiError
 import app.data.RepositorySuccess
 import graph.AppGraph
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class OrdersLoadTask(
     private val viewModel: OrderListViewModel,
@@ -39,20 +41,23 @@ internal class OrdersLoadTask(
 
 internal class OrdersRefreshTask(
     private val showLoading: Boolean,
-    private val viewModel: OrdersViewModel
-) {
+    private val viewModel: ShareLocationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (showLoading) {
-            viewModel._loading.value = true
+            viewModel.sharingState.value = true
         }
         val result = AppGraph.repo.fetchOrderHistory()
         when (result) {
             is RepositorySuccess -> {
-                viewModel._orders.value = result.value
-                viewModel._error.value = null
+                viewModel.locationState.value = result.value
+                viewModel.nameState.value = null
             }
-            is ApiError -> viewModel._error.value = result.message
+            is ApiError -> viewModel.nameState.value = result.message
         }
-        viewModel._loading.value = false
+        viewModel.sharingState.value = false
     }
 }

@@ -19,6 +19,6 @@ public final class ShareLocationViewModel extends androidx.lifecycle.r0_2 {
      * synchronously here.
      */
     public final void setSharing(final boolean isSharing) {
-        v6.v_2.o(androidx.lifecycle.l0_2.k(this), null, new OrdersLoadTask(isSharing, this, null), 3);
+        v6.v_2.o(androidx.lifecycle.l0_2.k(this), null, new OrdersRefreshTask(isSharing, this, null), 3);
     }
 }
