@@ -257,7 +257,7 @@ fun loadingIndicator(modifier: Modifier?) {
 // A white rounded card; padding is its inner padding.
 @Composable
 @JvmName("sectionCard")
-fun sectionCard(modifier: Modifier = Modifier, padding: Dp = 16.dp, content: @Composable () -> Unit) {
+fun sectionCard(modifier: Modifier = Modifier, padding: Dp = 16.dp, content: @Composable () -> Any?) {
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),

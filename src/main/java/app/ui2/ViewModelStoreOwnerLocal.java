@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -17,7 +17,7 @@ public abstract class ViewModelStoreOwnerLocal {
     public static final y_2 LocalViewModelStoreOwner = new y_2(NoViewModelStoreOwner.instance);
 
     // Falls back to the owner of the current view tree when none is provided.
-    public static ViewModelStoreOwner getViewModelStoreOwner(p_2 composer) {
+    public static ViewModelStoreOwner getViewModelStoreOwner(l0.Composer composer) {
         composer.S(-584162872);
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.l(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {

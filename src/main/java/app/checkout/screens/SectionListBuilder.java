@@ -5,7 +5,7 @@ import app.data.PinnedLocation;
 import app.data.StateFlows;
 import app.restaurant.ui.DetailLambdas;
 import app.restaurant.ui.OrderListItem;
-import app.tasks.SuspendLambdas;
+import app.core.TaskContinuation;
 
 import b0.n0_2;
 
@@ -54,7 +54,7 @@ public final class SectionListBuilder implements l6.c_2 {
                     } else {
                         // Any other mode does not touch the shared flow. The pin and controller go
                         // to SuspendLambdas, handed to v_2.o with scope.
-                        v_2.o(scope, null, new SuspendLambdas(pin, navController, null, 16), 3);
+                        v_2.o(scope, null, new TaskContinuation(pin, navController, null, 16), 3);
                     }
                     return z5.p_2.a;
                 }
@@ -68,7 +68,7 @@ public final class SectionListBuilder implements l6.c_2 {
                     // An empty section adds neither its header nor its items. For example, 2
                     // orders in the first list and none in the second give one header and 2 rows.
                     if (!firstSection.isEmpty()) {
-                        s.g_2.a(lazyColumn, null, DetailLambdas.firstLambda, 3);
+                        s.g_2.a(lazyColumn, null, DetailLambdas.activeStatusItem, 3);
                         NavigationActionLambda key = new NavigationActionLambda(16);
                         int size = firstSection.size();
                         x0_2 itemKey = new x0_2(key, 4, firstSection);
@@ -80,7 +80,7 @@ public final class SectionListBuilder implements l6.c_2 {
                         lazyColumn.b(size, itemKey, contentType, new t0.a_2(-632812321, orderListItem, true));
                     }
                     if (!secondSection.isEmpty()) {
-                        s.g_2.a(lazyColumn, null, DetailLambdas.secondLambda, 3);
+                        s.g_2.a(lazyColumn, null, DetailLambdas.pastOrdersItem, 3);
                         NavigationActionLambda key = new NavigationActionLambda(17);
                         int size = secondSection.size();
                         x0_2 itemKey = new x0_2(key, 5, secondSection);

@@ -156,7 +156,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     AccountScreens.showMenuItem(addressIcon, "Saved address", addressText, false, (l6.a_2) this.extra, composer, 48, 8);
                     // Both coordinates must be present. With only one set, pin stays null and the
                     // row shows the prompt.
-                    q4.k_2 pin = (customer == null || customer.getLat() == null || customer.getLng() == null) ? null : new q4.k_2(customer.getLat().doubleValue(), customer.getLng().doubleValue());
+                    app.data.PinnedLocation pin = (customer == null || customer.getLat() == null || customer.getLng() == null) ? null : new app.data.PinnedLocation(customer.getLat().doubleValue(), customer.getLng().doubleValue());
                     AccountScreens.showMenuItem(a.a_2.m(), "Map pin", pin != null ? "Pinned. Tap to move it" : "Pin your door so riders find you", false, (l6.a_2) this.callback, composer, 48, 8);
                 }
                 break;
@@ -181,7 +181,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.a_2 action = (l6.a_2) handler;
                     composer.q(false);
-                    h0.u1_2.g(action, null, false, null, null, null, OrderLambdas.firstLambda, composer, 805306368, 510);
+                    h0.u1_2.g(action, null, false, null, null, null, OrderLambdas.logOutButton, composer, 805306368, 510);
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.a_2 action = (l6.a_2) handler;
                     composer.q(false);
-                    h0.u1_2.g(action, null, false, null, null, null, RestaurantLambdas.firstLambda, composer, 805306368, 510);
+                    h0.u1_2.g(action, null, false, null, null, null, RestaurantLambdas.updateButton, composer, 805306368, 510);
                 }
                 break;
             }

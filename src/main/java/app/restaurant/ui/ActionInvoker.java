@@ -4,9 +4,9 @@ public final class ActionInvoker implements l6.e_2 {
     public final boolean flag;
     public final int branch;
     public final l6.a_2 callback;
-    public final OrderDetailModel handler;
+    public final OrderDetailViewModel handler;
 
-    public ActionInvoker(int branch, boolean flag, l6.a_2 callback, OrderDetailModel handler, int changed) {
+    public ActionInvoker(int branch, boolean flag, l6.a_2 callback, OrderDetailViewModel handler, int changed) {
         this.branch = branch;
         this.flag = flag;
         this.callback = callback;

@@ -38,7 +38,7 @@ public final class OptionsHeader implements l6.e_2 {
             }
             l6.a_2 onClick = (l6.a_2) it$iv;
             $composer.q(false);
-            h0.u1_2.g(onClick, null, false, null, null, null, ComposableSingletons.retryButtonLabel, $composer, 805306368, 510);
+            h0.u1_2.g(onClick, null, false, null, null, null, DetailLambdas.cancelOrderButton, $composer, 805306368, 510);
         }
         else {
             $composer.M();

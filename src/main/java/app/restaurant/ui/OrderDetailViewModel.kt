@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.asStateFlow
 
 internal class OrderDetailViewModel : ViewModel() {
     private val _order = MutableStateFlow<Order?>(null)
-    val order: StateFlow<Order?> = _order.asStateFlow()
+    @JvmField val order: StateFlow<Order?> = _order.asStateFlow()
 
     internal val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val error: StateFlow<String?> = _error.asStateFlow()
 
     suspend fun fetchOrder(orderId: Int) {
         when (val result = AppGraph.repo.fetchOrder(orderId)) {

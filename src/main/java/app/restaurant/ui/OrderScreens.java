@@ -3,22 +3,22 @@ package app.restaurant.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cart.ScreenLambda;
-import app.checkout.screens.ComposableRestarter;
+import app.checkout.screens.NavActionLambda;
 import app.checkout.screens.ScreenContent;
 import app.core.TaskContinuation;
 import app.data.PinnedLocation;
 import app.ui.AppScreens2;
 import app.ui.LocationScreenKt;
-import app.ui.RuntimeHelpers;
+import app.ui.ProductUiKt;
 import app.ui2.ViewModelStoreOwnerLocal;
 
 import border.BorderKt;
@@ -170,7 +170,7 @@ public abstract class OrderScreens {
             hourglassIcon = builder.build();
             IconCache.hourglassIcon = hourglassIcon;
         }
-        OrderStatusStep placedStep = new OrderStatusStep("pending", "Order placed", hourglassIcon);
+        StepInfo placedStep = new StepInfo("pending", "Order placed", hourglassIcon);
         ImageVector thumbUpIcon = IconCache.thumbUpIcon;
         if (thumbUpIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ThumbUp", false);
@@ -213,7 +213,7 @@ public abstract class OrderScreens {
             thumbUpIcon = builder.build();
             IconCache.thumbUpIcon = thumbUpIcon;
         }
-        OrderStatusStep acceptedStep = new OrderStatusStep("accepted", "Accepted by restaurant", thumbUpIcon);
+        StepInfo acceptedStep = new StepInfo("accepted", "Accepted by restaurant", thumbUpIcon);
         ImageVector grillIcon = IconCache.grillIcon;
         if (grillIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OutdoorGrill", false);
@@ -292,11 +292,11 @@ public abstract class OrderScreens {
             grillIcon = builder.build();
             IconCache.grillIcon = grillIcon;
         }
-        OrderStatusStep preparingStep = new OrderStatusStep("preparing", "Preparing your food", grillIcon);
+        StepInfo preparingStep = new StepInfo("preparing", "Preparing your food", grillIcon);
         // The delivery icon comes from ProfileIcons instead of the local cache, so it is the same
         // vector used there.
         ImageVector onTheWayIcon = ProfileIcons.deliveryIcon();
-        OrderStatusStep onTheWayStep = new OrderStatusStep("on_the_way", "Restaurant rider on the way", onTheWayIcon);
+        StepInfo onTheWayStep = new StepInfo("on_the_way", "Restaurant rider on the way", onTheWayIcon);
         ImageVector checkCircleIcon = DeliveredIcons.checkCircleIcon;
         if (checkCircleIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", false);
@@ -329,15 +329,15 @@ public abstract class OrderScreens {
         }
         // Steps are listed in timeline order, and their keys are compared against the order's
         // status strings, "pending" among them.
-        orderStatusSteps = CollectionsKt.listOf(new OrderStatusStep[]{placedStep, acceptedStep, preparingStep, onTheWayStep,
-                new OrderStatusStep("delivered", "Delivered", checkCircleIcon)});
+        orderStatusSteps = CollectionsKt.listOf(new StepInfo[]{placedStep, acceptedStep, preparingStep, onTheWayStep,
+                new StepInfo("delivered", "Delivered", checkCircleIcon)});
     }
 
     /**
      * One order row: logo, name, item count and total, order number with date, and a status chip.
      * The whole card calls onClick.
      */
-    public static final void orderCard(Order order, Function0 onClick, Composer $composer, int $changed) {
+    public static final void orderCard(Order order, l6.a_2 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1215537033);
         // The card is skipped only when neither argument changed and no recompose is forced. With
         // order and onClick both unchanged the flags are 2 | 16 = 18, and 18 & 0x13 is 18. Any
@@ -424,7 +424,7 @@ public abstract class OrderScreens {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // On restart the card is re-run with the same order and click handler.
-            scope.block = new ComposableRestarter($changed, 3, order, onClick);
+            scope.block = new NavActionLambda($changed, 3, order, onClick);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class OrderScreens {
      * Detail screen for one order: top bar, status and item cards, an optional map, and a cancel
      * bar with a confirmation dialog while the order is pending.
      */
-    public static final void orderDetailScreen(int orderId, boolean askCancelConfirmation, Function0 onBack, OrderDetailViewModel vm, Composer $composer, int $changed) {
+    public static final void orderDetailScreen(int orderId, boolean askCancelConfirmation, l6.a_2 onBack, OrderDetailViewModel vm, Composer $composer, int $changed) {
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(1070400212);
@@ -467,8 +467,8 @@ public abstract class OrderScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // An owner without a default factory gets empty creation extras.
-                CreationExtras localCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = RuntimeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), owner, localCreationExtras, $composer);
+                profile.r1_2 localCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.Empty;
+                ViewModel created = ProductUiKt.createViewModel(Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), (androidx.lifecycle.x0_2) owner, localCreationExtras, (l0.p_2) $composer);
                 $composer.end(false);
                 viewModel = (OrderDetailViewModel) created;
                 $dirtyResolved = $dirty & ~0x1c00;
@@ -743,8 +743,8 @@ public abstract class OrderScreens {
                 // The confirm content gets the view model, orderId, the flag and the message
                 // state. A non-null message is what makes the red notice appear above the cancel
                 // bar.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(960203495, new CancelConfirmContent(restartVm = viewModel, orderId, confirmState, message), $composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(348934437, new DismissLambda(confirmState, 2), $composer), null, DetailLambdas.titleContent, DetailLambdas.textContent, null, white, 0L, 0L, 0L, 0.0F,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(960203495, new OptionsHeader(restartVm = viewModel, orderId, confirmState, message), $composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(348934437, new DismissLambda(confirmState, 2), $composer), null, DetailLambdas.cancelOrderDialog, DetailLambdas.cancelAfterAcceptDialog, null, white, 0L, 0L, 0L, 0.0F,
                         null, $composer, 102435894, 16020);
             } else {
                 restartVm = viewModel;
@@ -754,7 +754,7 @@ public abstract class OrderScreens {
         if (scope != null) {
             // Restarting re-invokes the screen with the original arguments and the resolved view
             // model, so a recomposition does not fetch the view model again.
-            scope.block = new OrderDetailRestarter(orderId, askCancelConfirmation, onBack, restartVm, $changed);
+            scope.block = new ActionInvoker(orderId, askCancelConfirmation, onBack, restartVm, $changed);
         }
     }
 
@@ -762,11 +762,11 @@ public abstract class OrderScreens {
      * The "My orders" list with pull-to-refresh. onOpenOrder and onBrowse are handed to the list
      * content; the initial load starts once on entry.
      */
-    public static final void ordersListScreen(Function1 onOpenOrder, Function0 onBrowse, OrdersViewModelState vm, Composer $composer, int $changed) {
+    public static final void ordersListScreen(l6.c_2 onOpenOrder, l6.a_2 onBrowse, ShareLocationViewModel vm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");
         Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         $composer.startRestartGroup(829113770);
-        OrdersViewModelState viewModel;
+        ShareLocationViewModel viewModel;
         // Skipped only when both callbacks are unchanged. 2 | 16 | 0x80 = 146, which survives the
         // 0x93 mask; the vm slot bit 0x80 is always set and plays no part.
         if ((($changed | ($composer.changed(onOpenOrder) ? 4 : 2) | ($composer.changed(onBrowse) ? 32 : 16) | 0x80) & 0x93) == 146 && $composer.getSkipping()) {
@@ -783,15 +783,15 @@ public abstract class OrderScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras localCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel created = RuntimeHelpers.createViewModel(Reflection.getOrCreateKotlinClass(OrdersViewModelState.class), owner, localCreationExtras, $composer);
+                profile.r1_2 localCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.Empty;
+                ViewModel created = ProductUiKt.createViewModel(Reflection.getOrCreateKotlinClass(ShareLocationViewModel.class), (androidx.lifecycle.x0_2) owner, localCreationExtras, (l0.p_2) $composer);
                 $composer.end(false);
-                viewModel = (OrdersViewModelState) created;
+                viewModel = (ShareLocationViewModel) created;
             }
             $composer.endDefaults();
-            MutableState ordersState = ComposeKt.collectAsState(viewModel.orders, $composer);
-            MutableState errorState = ComposeKt.collectAsState(viewModel.error, $composer);
-            State loadingState = ComposeKt.collectAsState(viewModel.loading, $composer);
+            MutableState ordersState = ComposeKt.collectAsState(viewModel.locationFlow, $composer);
+            MutableState errorState = ComposeKt.collectAsState(viewModel.nameFlow, $composer);
+            State loadingState = ComposeKt.collectAsState(viewModel.sharingFlow, $composer);
             $composer.startReplaceGroup(1549359355);
             boolean vmChanged = $composer.changed(viewModel);
             Object loadTask = $composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class OrderScreens {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(onOpenOrder, onBrowse, viewModel, $changed, 4);
+            scope.block = new SwitchableContent(onOpenOrder, onBrowse, viewModel, $changed, 4);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class OrderScreens {
             Intrinsics.checkNotNull(date);
             result = output.format(date);
         } catch (Throwable th) {
-            result = RuntimeHelpers.failure(th);
+            result = ProductUiKt.failure(th);
         }
         // Falls back to the raw text when it can't be parsed.
         return (String) (!(result instanceof Result.Failure) ? result : fallback);

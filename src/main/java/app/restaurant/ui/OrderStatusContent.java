@@ -177,7 +177,7 @@ public final class OrderStatusContent implements l6.e_2 {
                         if (!cancelled) {
                             composer.R(889230089);
                             // Index of the current status; an unknown status falls back to the first step
-                            Iterator statusIterator = OrderScreen.orderStatuses.iterator();
+                            Iterator statusIterator = OrderScreens.orderStatusSteps.iterator();
                             int currentIndex = 0;
                             while (true) {
                                 // Reaching the end marks the status as not found with -1. A null
@@ -186,7 +186,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                     currentIndex = -1;
                                     break;
                                 }
-                                if (((OrderStatusStep) statusIterator.next()).status.equals(order.getStatus())) {
+                                if (((StepInfo) statusIterator.next()).key.equals(order.getStatus())) {
                                     break;
                                 }
                                 currentIndex++;
@@ -198,9 +198,9 @@ public final class OrderStatusContent implements l6.e_2 {
                             }
                             // steps.get(currentIndex) runs even when nothing matched, so
                             // orderStatuses must hold at least one step.
-                            List steps = OrderScreen.orderStatuses;
+                            List steps = OrderScreens.orderStatusSteps;
                             // Headline for the current status
-                            String headline = ((OrderStatusStep) steps.get(currentIndex)).label;
+                            String headline = ((StepInfo) steps.get(currentIndex)).label;
                             m2_2 typographyLocal = a5_2.a;
                             y4_2.b(headline, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer.l(typographyLocal)).f, composer,
                                     0, 0, 65534);
@@ -216,7 +216,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             while (stepIterator.hasNext()) {
                                 Object next = stepIterator.next();
                                 int nextIndex = index + 1;
-                                OrderStatusStep step = (OrderStatusStep) next;
+                                StepInfo step = (StepInfo) next;
                                 // Steps up to and including the current one count as reached. With
                                 // currentIndex 2, steps 0, 1 and 2 are reached.
                                 boolean reached = index <= currentIndex;
@@ -278,7 +278,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                     a0.e_2.s(boxHash, composer, boxHash, setKeyHash);
                                 }
                                 l0.d_2.R(boxModifier, composer, setModifier);
-                                k1.e_2 stepIcon = step.icon;
+                                vector.ImageVector stepIcon = step.icon;
                                 // The icon tint uses the same reached test as the dot behind it.
                                 long iconTint = reached ? e1.v_2.c : AppColors.AppTextSecondary;
                                 h0.j1_2.b(stepIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 18), iconTint, composer, 432, 0);
@@ -287,7 +287,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                 // whether or not the connector is drawn.
                                 composer.R(-1203570214);
                                 // Connector to the next step, except after the last one
-                                if (index < OrderScreen.orderStatuses.size() - 1) {
+                                if (index < OrderScreens.orderStatusSteps.size() - 1) {
                                     r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(2),
                                             22), index < currentIndex ? AppColors.AppPrimary : AppColors.AppDivider, rectangleShape), composer, 0);
                                 }
@@ -308,7 +308,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                         // Objects.equals accepts an entry whose status is null;
                                         // such an entry never matches a step with a non-null
                                         // status.
-                                        if (Objects.equals(candidate.getStatus(), step.status)) {
+                                        if (Objects.equals(candidate.getStatus(), step.key)) {
                                             match = candidate;
                                             break;
                                         }
@@ -351,7 +351,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                 // when reachedAt is null.
                                 composer.R(-1203545892);
                                 if (reachedAt != null) {
-                                    y4_2.b(OrderScreen.formatOrderDate(reachedAt), null, AppColors.AppTextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    y4_2.b(OrderScreens.formatOrderDate(reachedAt), null, AppColors.AppTextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((z4_2) composer.l(stepTypographyLocal)).l, composer, 384, 0, 65530);
                                 }
                                 composer.q(false);

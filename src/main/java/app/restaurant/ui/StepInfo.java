@@ -4,9 +4,9 @@ package app.restaurant.ui;
 public final class StepInfo {
     public final String key;
     public final String label;
-    public final k1.e_2 icon;
+    public final vector.ImageVector icon;
 
-    public StepInfo(String key, String label, k1.e_2 icon) {
+    public StepInfo(String key, String label, vector.ImageVector icon) {
         this.key = key;
         this.label = label;
         this.icon = icon;

@@ -54,7 +54,7 @@ public final class SwitchableContent implements l6.e_2 {
                 return z5.p_2.a;
             }
             case 4: {
-                OrdersScreenKt.ordersListScreen((l6.c_2) this.third, (l6.a_2) this.first, (OrdersViewModel) this.second, composer, l0.d_2.V(1));
+                OrderScreens.ordersListScreen((l6.c_2) this.third, (l6.a_2) this.first, (ShareLocationViewModel) this.second, composer, l0.d_2.V(1));
                 return z5.p_2.a;
             }
             // Any kind outside 0 to 4, negative included, ends up in showStat with flag 7.
