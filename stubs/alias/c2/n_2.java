@@ -4,10 +4,11 @@ import bridge.Alias;
 import bridge.Real;
 import java.util.List;
 
-/** SemanticsNode (h(node, 4) = replacedChildren through getChildren's $default mask). */
+/** SemanticsNode (d = unmergedConfig; h(node, 4) = replacedChildren through getChildren's $default mask). */
 @Alias("androidx.compose.ui.semantics.SemanticsNode")
 public abstract class n_2 extends androidx.compose.ui.semantics.SemanticsNode {
     @Real("getLayoutNode$ui_release") public Node c;
+    @Real("getUnmergedConfig$ui_release") public i_2 d;
 
     @Real("getBoundsInRoot") public native d1.d_2 e();
     @Real("getConfig") public native i_2 i();

@@ -1,13 +1,13 @@
 package app.state
 
-import androidx.compose.foundation.DefaultDebugIndicationInstance
+import bridge.real.ShellIndication as DefaultDebugIndicationInstance
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.foundation.text.LegacyTextFieldState
-import androidx.compose.foundation.text.endInputSession
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.startInputSession
+import bridge.real.ShellTextFieldState as LegacyTextFieldState
+import bridge.real.ShellCoreTextField.endInputSession
+import bridge.real.ShellSelectionManager as TextFieldSelectionManager
+import bridge.real.ShellCoreTextField.startInputSession
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
+import bridge.real.ShellTransformLatest as ChannelFlowTransformLatest
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 import graph.AppGraph
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutatorMutex
+import bridge.real.ShellMutatorMutex as MutatorMutex
 import androidx.compose.runtime.MutableState
 
 // The slots are shared by three coroutine bodies; what each holds depends on [branch].

@@ -36,6 +36,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -54,6 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import app.data.ApiError
 import app.ui.theme.Ink
 import app.ui.theme.InkMute
 import app.ui.theme.Line
@@ -61,6 +63,7 @@ import app.ui.theme.Mint
 import app.ui.theme.MintSoft
 import app.ui.theme.SurfaceSoft
 import coil.compose.AsyncImage
+import graph.AppGraph
 import com.misalix.cravo.data.model.AppUpdate
 import java.util.Locale
 import theme.AppColors
@@ -326,3 +329,10 @@ fun navHost(
     p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
     builder: NavGraphBuilder.() -> Unit,
 ) = NavHost(navController, startDestination, builder = builder)
+
+// (Re)loads the settings behind the cart's bill (fees, minimum order); a failure's message goes to feesError.
+suspend fun loadCart(feesError: MutableState<String?>) {
+    feesError.value = null
+    val result = AppGraph.repo.loadSettings()
+    if (result is ApiError) feesError.value = result.message
+}

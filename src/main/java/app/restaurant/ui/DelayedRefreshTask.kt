@@ -1,12 +1,16 @@
 package app.restaurant.ui
 
-import cart.CartStore as CartRepository
-import app.ui.AppScreens2
+import androidx.compose.runtime.MutableState
+import app.ui.loadCart
+import kotlinx.coroutines.CoroutineScope
 
+// The fees' retry: launched with the error state; the trailing completion and kind are the R8 lambda's.
 internal class DelayedRefreshTask(
-    private val repository: CartRepository
-) {
+    private val repository: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        AppScreens2.loadCart(repository)
+        loadCart(repository)
     }
 }
