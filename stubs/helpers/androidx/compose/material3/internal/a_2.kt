@@ -1,12 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package androidx.compose.material3.internal
 
-import bridge.real.M3AnchoredState
-import bridge.real.ShellAnchored
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/** material3 AnchoredDraggableKt as R8 merged it (b = animateTo); an object so Kotlin callers see a suspend static. */
+/** R8 holder of material3 internal AnchoredDraggableKt: b = animateTo(state, target, velocity); an object so Kotlin callers can name it. */
 object a_2 {
     @JvmStatic
-    suspend fun b(state: M3AnchoredState, target: Any?, velocity: Float): Any? =
-        suspendCoroutineUninterceptedOrReturn { ShellAnchored.animateTo(state, target, velocity, it) }
+    suspend fun b(state: Any, target: Any?, velocity: Float) {
+        (state as AnchoredDraggableState<Any?>).animateTo(target, velocity)
+    }
 }
