@@ -1,9 +1,10 @@
 package bridge.rt;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.node.DrawModifierNode;
-import java.lang.reflect.Method;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
@@ -58,6 +59,16 @@ public final class ShellReflect {
 
     public static Job mutatorJob(Object mutator) {
         return (Job) UiReflect.call(UiReflect.method(MUTATOR, "getJob"), mutator);
+    }
+
+    public static int booleanHash(int hash, int factor, boolean b) {
+        return (hash + Boolean.hashCode(b)) * factor;
+    }
+
+    /** The launch block of CursorAnimationState.snapToVisibleAndAnimate (kind 27 of a4.h_2). */
+    public static Function2 cursorBlink(Job previous, CursorAnimationState state, Continuation completion, int kind) {
+        return (Function2) UiReflect.create("androidx.compose.foundation.text.input.internal.CursorAnimationState$snapToVisibleAndAnimate$2$1",
+                new Class<?>[]{Job.class, CursorAnimationState.class, Continuation.class}, previous, state, completion);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

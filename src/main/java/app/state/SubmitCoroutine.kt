@@ -17,7 +17,6 @@ import androidx.compose.runtime.MutableState
 
 // The slots are shared by three coroutine bodies; what each holds depends on [branch].
 internal class SubmitCoroutine(
-    private val branch: Int,
     private val input: Any?,
     private val onDone: Any?,
     private val nameState: Any?,
@@ -27,12 +26,14 @@ internal class SubmitCoroutine(
     private val confirmState: Any?,
     private val errorState: Any?,
     private val loadingState: Any?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val branch: Int,
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Branch 0 runs a prioritised mutation, 1 registers an account, and any other value places an
      * order.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Any? =
         when (branch) {
             0 -> mutate(scope)
             1 -> register()

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,13 +16,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Remove
-import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.ShoppingCart
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -30,13 +34,23 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -52,10 +66,29 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import app.checkout.screens.MainScreens
+import app.checkout.screens.SaveLocationAction
+import app.checkout.screens.ScreenContent
+import app.checkout.screens.ScreenContent2
+import app.checkout.screens.SummaryContent
+import app.checkout.screens.Tab
 import app.data.ApiError
+import app.data.PinnedLocation
+import app.data.StateFlows
+import app.restaurant.ui.AccountContentLambda
+import app.restaurant.ui.BillSummarySection
+import app.restaurant.ui.CheckoutFormContent
+import app.restaurant.ui.CustomerFieldAction
+import app.restaurant.ui.DeferredAction
+import app.restaurant.ui.LaunchLoadTask
+import app.restaurant.ui.PartnerRegisterAction
+import app.restaurant.ui.PaymentSection
+import app.restaurant.ui.RestaurantLambdas
+import app.restaurant.ui.SearchStateTask
 import app.ui.theme.Ink
 import app.ui.theme.InkMute
 import app.ui.theme.Line
@@ -63,9 +96,14 @@ import app.ui.theme.Mint
 import app.ui.theme.MintSoft
 import app.ui.theme.SurfaceSoft
 import coil.compose.AsyncImage
-import graph.AppGraph
+import com.misalix.cravo.data.Cart
+import com.misalix.cravo.data.model.AppConfig
 import com.misalix.cravo.data.model.AppUpdate
+import com.misalix.cravo.data.model.Customer
+import graph.AppGraph
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import theme.AppColors
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -293,31 +331,55 @@ fun statusChip(status: String, label: String) {
     BlurChip(label, color(background), color(content))
 }
 
+// Draws one of the first commit's composable bodies (an R8 lambda taking composer and changed) in place.
 @Composable
-fun OptionalUpdateDialog(update: AppUpdate, onDismiss: () -> Unit) = UpdateDialog(update, onDismiss)
+@Suppress("UNCHECKED_CAST")
+private fun body(content: Any) {
+    (content as (Composer, Int) -> Any?)(currentComposer, 0)
+}
 
-// A required update: no way to dismiss it.
+// The optional update: "Update" opens the download then dismisses, "Later" dismisses.
 @Composable
-fun ForceUpdateDialog(update: AppUpdate) = UpdateDialog(update, null)
-
-@Composable
-private fun UpdateDialog(update: AppUpdate, onLater: (() -> Unit)?) {
+fun updateDialog(update: AppUpdate, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val text = (if (update.latestVersionName.isNotBlank()) "Version ${update.latestVersionName} is ready."
-        else "A new version is ready.") + (if (update.notes.isNotBlank()) "\n\n" + update.notes else "")
     AlertDialog(
-        onDismissRequest = { onLater?.invoke() },
-        confirmButton = {
-            TextButton(onClick = {
-                AccountScreens.openUrl(context, update.downloadUrl)
-                onLater?.invoke()
-            }) { Text("Update", color = Mint, fontWeight = FontWeight.SemiBold) }
-        },
-        dismissButton = onLater?.let { { TextButton(onClick = it) { Text("Later", color = InkMute) } } },
-        icon = { Icon(Icons.Outlined.Info, contentDescription = null, tint = Mint) },
-        title = { Text("New version available") },
-        text = { Text(text) },
+        onDismissRequest = onDismiss,
+        confirmButton = { body(AccountContentLambda(context, update, onDismiss, 3)) },
+        dismissButton = { body(ScreenContent2(1, onDismiss)) },
+        icon = { body(RestaurantLambdas.infoIcon) },
+        title = { body(RestaurantLambdas.newVersionDialog) },
+        text = { body(ScreenContent2(2, update)) },
     )
+}
+
+// A required update replaces the app: no "Later", and back closes the app.
+@Composable
+fun ForceUpdateDialog(update: AppUpdate) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = { PartnerRegisterAction(context, 1).invoke() },
+        confirmButton = { TextButton(onClick = { DeferredAction(context, 4, update).invoke() }) { body(RestaurantLambdas.updateButton) } },
+        icon = { body(RestaurantLambdas.infoIcon) },
+        title = { body(RestaurantLambdas.newVersionDialog) },
+        text = { body(ScreenContent2(2, update)) },
+        properties = DialogProperties(dismissOnClickOutside = false),
+    )
+}
+
+// The bottom bar's items, one per tab; handlers.NavBarContent draws them.
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun RowScope.navBarItems(route: String?, navController: NavHostController) {
+    for (tab in MainScreens.tabs as List<Tab>) {
+        val selected = route == tab.route
+        NavigationBarItem(
+            selected = selected,
+            onClick = { SaveLocationAction(selected, navController as s3.e0, tab).a() },
+            icon = { body(SummaryContent(selected, tab)) },
+            label = { body(ScreenContent2(0, tab)) },
+            colors = NavigationBarItemDefaults.colors(selectedIconColor = Mint, selectedTextColor = Mint, indicatorColor = MintSoft),
+        )
+    }
 }
 
 // NavHost as its callers pass it: six defaulted parameters that R8 kept (always null), then the graph builder.
@@ -329,6 +391,77 @@ fun navHost(
     p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
     builder: NavGraphBuilder.() -> Unit,
 ) = NavHost(navController, startDestination, builder = builder)
+
+// The cart and checkout: lines, delivery details, bill, payment method and "Place order" (cash on delivery).
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun cartScreen(onBack: () -> Unit, onShowMenu: (Int) -> Unit, onPlaced: (Int) -> Unit, onPickLocation: () -> Unit) {
+    // The first commit's pieces take MutableStates; collectAsState's state is one (produceState's).
+    val cart = AppGraph.cart.cart.collectAsState() as MutableState<Cart>
+    val config = AppGraph.repo.config.collectAsState() as MutableState<AppConfig>
+    val feesLoaded = AppGraph.repo.feesLoaded.collectAsState() as MutableState<Boolean>
+    val customer = (AppGraph.session.customerFlow as StateFlow<Customer?>).collectAsState() as l0.y0_2
+    val pinned = (StateFlows.nullStateFlow as StateFlow<PinnedLocation?>).collectAsState() as MutableState<PinnedLocation?>
+    val feesError = remember { mutableStateOf<String?>(null) }
+    val address = rememberSaveable { CustomerFieldAction(customer, 0).a() as MutableState<String> }
+    val area = rememberSaveable { CustomerFieldAction(customer, 1).a() as MutableState<String> }
+    val phone = rememberSaveable { CustomerFieldAction(customer, 2).a() as MutableState<String> }
+    val notes = rememberSaveable { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { loadCart(feesError) }
+    LaunchedEffect(pinned.value, block = SearchStateTask(pinned as l0.y0_2, address as l0.y0_2, null) as suspend CoroutineScope.() -> Unit)
+
+    Column(Modifier.fillMaxSize().background(color(AppColors.background))) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            iconTextButton(Icons.AutoMirrored.Filled.ArrowBack, "Back", onBack)
+            Spacer(Modifier.width(8.dp))
+            Column {
+                Text("Your cart", color = Ink, style = MaterialTheme.typography.titleLarge)
+                if (cart.value.restaurantName.isNotBlank()) Text(cart.value.restaurantName, color = InkMute, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        if (cart.value.isEmpty) {
+            emptyState("Your cart is empty", "Add dishes from a restaurant to order.", icon = Icons.Outlined.ShoppingCart)
+            return@Column
+        }
+        val subtotal = cart.value.subtotal
+        val total = subtotal + config.value.deliveryFee + config.value.appFee
+        // The restaurant's minimum, else the app-wide one (the server's rule too).
+        val minimum = cart.value.restaurantMinOrder.takeIf { it > 0 }?.toDouble() ?: config.value.minOrder
+        val minimumNotMet = subtotal < minimum
+        Column(
+            Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            sectionCard { body(ScreenContent(cart, 1, onShowMenu)) }
+            sectionCard {
+                body(CheckoutFormContent(onPickLocation as l6.a_2, address as l0.y0_2, area as l0.y0_2, phone as l0.y0_2, notes as l0.y0_2, pinned as l0.y0_2, config as l0.y0_2))
+            }
+            sectionCard {
+                body(BillSummarySection(total, scope as a7.c_2, feesError as l0.y0_2, minimumNotMet, minimum, cart as l0.y0_2, feesLoaded as l0.y0_2, config as l0.y0_2))
+            }
+            sectionCard { body(PaymentSection(total, feesLoaded as l0.y0_2)) }
+        }
+        Column(Modifier.fillMaxWidth().background(Color.White).padding(16.dp)) {
+            error.value?.let {
+                Text(it, color = color(AppColors.danger), style = MaterialTheme.typography.bodyMedium)
+                Spacer(Modifier.height(8.dp))
+            }
+            primaryButton(
+                "Place order",
+                onClick = {
+                    LaunchLoadTask(scope as a7.c_2, loading as l0.y0_2, error as l0.y0_2, onPlaced as l6.c_2, cart as l0.y0_2,
+                        address as l0.y0_2, area as l0.y0_2, phone as l0.y0_2, notes as l0.y0_2, pinned as l0.y0_2).a()
+                },
+                enabled = !minimumNotMet,
+                loading = loading.value,
+                trailing = if (feesLoaded.value) formatPrice(total) else null,
+            )
+        }
+    }
+}
 
 // (Re)loads the settings behind the cart's bill (fees, minimum order); a failure's message goes to feesError.
 suspend fun loadCart(feesError: MutableState<String?>) {

@@ -3,8 +3,8 @@ package app.checkout.screens;
 import app.theme.ThemeKt;
 
 /**
- * Composable body for two fixed contents. Kind 0 draws MainContent and any other kind draws
- * the app theme around composableZero (MainContent).
+ * Composable body for two fixed contents. Kind 0 draws MainScreen and any other kind draws
+ * the app theme around composableZero (MainScreen).
  */
 public final class ContentLambda implements l6.e_2 {
     public static final ContentLambda VARIANT_ZERO = new ContentLambda(0);
@@ -27,7 +27,7 @@ public final class ContentLambda implements l6.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    MainScreens.MainContent(0, composer);
+                    MainScreens.MainScreen(0, composer);
                 }
                 return unit;
             default:
@@ -37,7 +37,7 @@ public final class ContentLambda implements l6.e_2 {
                     composer2.M();
                 } else {
                     t0.a_2 content = ComposableSingletons.composableZero;
-                    ThemeKt.AppTheme(content, composer2, 6);
+                    ThemeKt.AppTheme((kotlin.jvm.functions.Function2) content, composer2, 6);
                 }
                 return unit;
         }

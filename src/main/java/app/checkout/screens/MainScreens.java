@@ -276,7 +276,7 @@ public abstract class MainScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) rememberedValue1;
                 composer.q(false);
-                AppScreens2.OptionalUpdateDialog(value1, onDismiss, composer, 48);
+                AppScreens2.updateDialog(value1, onDismiss, composer, 48);
             }
             composer.q(false);
             u0_2[] keysEmpty = new u0_2[0];

@@ -88,7 +88,7 @@ public final class MenuContent implements l6.f_2 {
                         boolean changed1 = composer.i(navController) | composer.i(scope);
                         Object remembered = composer.H();
                         if (changed1 || remembered == l0.l_2.a) {
-                            remembered = new ScopedNavigationLambda(navController, 0, scope);
+                            remembered = new NavHostLambda(navController, 0, scope);
                             composer.b0(remembered);
                         }
                         l6.c_2 builder = (l6.c_2) remembered;
@@ -141,7 +141,7 @@ public final class MenuContent implements l6.f_2 {
                         // The footer entry appears only for exactly one item. No items give no
                         // rows at all, and two or more give no footer.
                         if (items.size() == 1) {
-                            t0.a_2 footerText = ComposableLambdas.onlyOptionLabel;
+                            t0.a_2 footerText = ComposableLambdas.moreCitiesDialog;
                             composer.R(858767477);
                             Object remembered = composer.H();
                             // Built only when nothing is stored yet; no other condition rebuilds

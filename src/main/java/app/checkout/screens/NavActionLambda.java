@@ -42,7 +42,7 @@ public final class NavActionLambda implements l6.e_2 {
                 String route = (String) this.second;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 // Every call passes l0.d_2.V(1) except the update dialog, which passes V(49).
-                MainScreens.TabContent(navController, route, composer, l0.d_2.V(1));
+                MainScreens.BottomBar(navController, route, composer, l0.d_2.V(1));
                 break;
             case 1:
                 // In kind 1 the fields are read crosswise: second is the first text argument and
@@ -70,7 +70,7 @@ public final class NavActionLambda implements l6.e_2 {
                 AppUpdate appUpdate = (AppUpdate) this.first;
                 l6.a_2 onDismiss = (l6.a_2) this.second;
                 l0.p_2 composer5 = (l0.p_2) composerArg;
-                AppScreens2.OptionalUpdateDialog(appUpdate, onDismiss, composer5, l0.d_2.V(49));
+                AppScreens2.updateDialog(appUpdate, onDismiss, composer5, l0.d_2.V(49));
                 break;
         }
         return z5.p_2.a;

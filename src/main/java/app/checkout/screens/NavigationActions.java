@@ -58,7 +58,7 @@ public final class NavigationActions implements l6.a_2 {
                 e0.m(navController, "cart", null, 6);
                 return unit;
             case 10: {
-                List authPaths = MainScreens.authPathSet;
+                List tabs = MainScreens.tabs;
                 // Kinds 10 and 14 use the same NavigationActionLambda(2) options, for home and
                 // orders.
                 navController.k("home", new NavigationActionLambda(2));
@@ -74,7 +74,7 @@ public final class NavigationActions implements l6.a_2 {
                 e0.m(navController, "pick_location/" + "profile", null, 6);
                 return unit;
             case 14: {
-                List authPaths = MainScreens.authPathSet;
+                List tabs = MainScreens.tabs;
                 navController.k("orders", new NavigationActionLambda(2));
                 return unit;
             }

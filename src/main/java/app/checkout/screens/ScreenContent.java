@@ -35,10 +35,10 @@ import r.v_2;
 
 import s3.e0;
 
-import actions.CartLineQuantityAction;
+import app.restaurant.ui.CartQuantityAction;
 import app.restaurant.ui.ContactLambdas;
 import app.restaurant.ui.PartnerRegisterAction;
-import actions.ScreenAction;
+import app.restaurant.ui.DeferredAction;
 import app.restaurant.ui.SupportContactAction;
 
 import app.ui.AccountScreens;
@@ -86,7 +86,7 @@ public final class ScreenContent implements l6.e_2 {
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        List tabs = MainTabs.tabs;
+                        List tabs = MainScreens.tabs;
                         // With no tabs, or with no tab whose route passes m6.k_2.a against route,
                         // nothing is drawn and unit is returned.
                         if (!tabs.isEmpty()) {
@@ -96,9 +96,9 @@ public final class ScreenContent implements l6.e_2 {
                                     return unit;
                                 }
                             } while (!m6.k_2.a(((Tab) iterator.next()).route, route));
-                            // TabScreen gets the route string, not the matching Tab, so the search
+                            // BottomBar gets the route string, not the matching Tab, so the search
                             // above only decides whether it is drawn at all.
-                            MainTabs.TabScreen((e0) captured0, route, composer, 0);
+                            MainScreens.BottomBar((e0) captured0, route, composer, 0);
                         }
                     }
                     return unit;
@@ -220,7 +220,7 @@ public final class ScreenContent implements l6.e_2 {
                             int qty = line.getQty();
                             composer.R(261071863);
                             // The decrease handler is cached per slot. A new
-                            // CartLineQuantityAction is built only when composer.i(line) reports
+                            // CartQuantityAction is built only when composer.i(line) reports
                             // true or the stored value is the l0.l_2.a marker; otherwise the
                             // stored one is reused.
                             boolean lineChanged = composer.i(line);
@@ -228,7 +228,7 @@ public final class ScreenContent implements l6.e_2 {
                             if (lineChanged || decreaseValue == empty) {
                                 // Code 0 is paired with onDecrease and code 1 with onIncrease.
                                 // Swapping them swaps the stepper buttons.
-                                decreaseValue = new CartLineQuantityAction(line, 0);
+                                decreaseValue = new CartQuantityAction(line, 0);
                                 composer.b0(decreaseValue);
                             }
                             l6.a_2 onDecrease = (l6.a_2) decreaseValue;
@@ -237,7 +237,7 @@ public final class ScreenContent implements l6.e_2 {
                             boolean lineChangedAgain = composer.i(line);
                             Object increaseValue = composer.H();
                             if (lineChangedAgain || increaseValue == empty) {
-                                increaseValue = new CartLineQuantityAction(line, 1);
+                                increaseValue = new CartQuantityAction(line, 1);
                                 composer.b0(increaseValue);
                             }
                             l6.a_2 onIncrease = (l6.a_2) increaseValue;
@@ -254,15 +254,15 @@ public final class ScreenContent implements l6.e_2 {
                         boolean inputsChanged = composer.g(cartState) | composer.g(onCheckout);
                         Object checkoutValue = composer.H();
                         if (inputsChanged || checkoutValue == empty) {
-                            // Code 0 of ScreenAction receives the checkout callback and the cart
+                            // Code 0 of DeferredAction receives the checkout callback and the cart
                             // state. Order handlers use code 2 with a Context and an Order.
-                            checkoutValue = new ScreenAction(onCheckout, 0, cartState);
+                            checkoutValue = new DeferredAction(onCheckout, 0, cartState);
                             composer.b0(checkoutValue);
                         }
                         l6.a_2 onClick = (l6.a_2) checkoutValue;
                         composer.q(false);
                         u1_2.g(onClick, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
-                                false, null, null, null, ContactLambdas.buttonContent, composer, 805306416, 508);
+                                false, null, null, null, ContactLambdas.addMoreItemsButton, composer, 805306416, 508);
                         return unit;
                     }
                     // Reached only when the low bits of changed are 2 and composer.y() is true.
@@ -367,7 +367,7 @@ public final class ScreenContent implements l6.e_2 {
                             boolean inputsChanged = composer.i(context) | composer.i(order);
                             Object callValue = composer.H();
                             if (inputsChanged || callValue == empty) {
-                                callValue = new ScreenAction(context, 2, order);
+                                callValue = new DeferredAction(context, 2, order);
                                 composer.b0(callValue);
                             }
                             l6.a_2 onCall = (l6.a_2) callValue;

@@ -45,7 +45,7 @@ public final class ScreenContent2 implements l6.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        u1_2.g((l6.a_2) this.payload, null, false, null, null, null, RestaurantLambdas.secondLambda, composer, 805306368, 510);
+                        u1_2.g((l6.a_2) this.payload, null, false, null, null, null, RestaurantLambdas.laterButton, composer, 805306368, 510);
                     }
                     return z5.p_2.a;
                 }

@@ -181,7 +181,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.a_2 action = (l6.a_2) handler;
                     composer.q(false);
-                    h0.u1_2.g(action, null, false, null, null, null, OrderLambdas.firstLambda, composer, 805306368, 510);
+                    h0.u1_2.g(action, null, false, null, null, null, OrderLambdas.logOutButton, composer, 805306368, 510);
                 }
                 break;
             }
@@ -205,7 +205,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.a_2 action = (l6.a_2) handler;
                     composer.q(false);
-                    h0.u1_2.g(action, null, false, null, null, null, RestaurantLambdas.firstLambda, composer, 805306368, 510);
+                    h0.u1_2.g(action, null, false, null, null, null, RestaurantLambdas.updateButton, composer, 805306368, 510);
                 }
                 break;
             }

@@ -91,7 +91,7 @@ public final class BillSummarySection implements l6.e_2 {
                     }
                     l6.a_2 onRetry = (l6.a_2) it;
                     composer.q(false);
-                    h0.u1_2.g(onRetry, null, false, null, null, null, ContactLambdas.thirdLambda, composer, 805306368, 510);
+                    h0.u1_2.g(onRetry, null, false, null, null, null, ContactLambdas.retryButton, composer, 805306368, 510);
                     composer.q(false);
                 } else {
                     composer.R(1580124646);

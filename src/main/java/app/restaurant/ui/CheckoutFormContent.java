@@ -172,7 +172,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     app.data.PinnedLocation pinned = (app.data.PinnedLocation) state.getValue();
                     r.r0_2 rowScope = r.r0_2.a;
                     if (pinned != null) {
-                        String address = pinned.address;
+                        String address = pinned.label;
                         composer3.R(1575094214);
                         app.ui.LocationScreenKt.LocationCard(pinned, androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 140), (l6.a_2) onChangeValue, composer3, 48, 0);
                         x0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
@@ -210,7 +210,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                         String pinnedText = !u6.d_2.N(address) ? "Pinned: ".concat(address) : "Location pinned on map";
                         e2.j0_2 bodyStyle = ((z4_2) composer3.l(typographyLocal)).l;
                         y4_2.b(pinnedText, r.r0_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer3, 0, 3120, 55292);
-                        h0.u1_2.g(onPin, null, false, null, null, null, FormLambdas.iconButtonContent, composer3, 805306368, 510);
+                        h0.u1_2.g(onPin, null, false, null, null, null, ContactLambdas.changeButton, composer3, 805306368, 510);
                         // q(true) closes the row opened with V(), then q(false) closes the group
                         // opened by R(1575094214).
                         composer3.q(true);
