@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 // Coroutine bodies for profile saves and related background work:
@@ -25,7 +26,28 @@ import kotlin.jvm.internal.Ref
 //    customer's name, address and area; clears the password fields on success.
 //  • saveCustomer  — sends the trimmed name, address and area.
 
-class ProfileUpdateCoroutine {
+class ProfileUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
+    // The save a launched instance runs (Java launches it with the captured states, then a null continuation).
+    private var save: (suspend () -> Unit)? = null
+
+    constructor(
+        name: MutableState<String>, address: MutableState<String>, area: MutableState<String>,
+        result: MutableState<Pair<Boolean, String>?>, busy: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this() {
+        save = { saveCustomer(name, address, area, result, busy) }
+    }
+
+    constructor(
+        customer: Customer, current: MutableState<String>, new: MutableState<String>, confirm: MutableState<String>,
+        result: MutableState<Pair<Boolean, String>?>, busy: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this() {
+        save = { savePassword(customer, current, new, confirm, result, busy) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        save?.invoke()
+    }
+
     // Handles only the newest queued item each round, launching one job per item.
     suspend fun updateCustomer(channel: Channel<Any?>, scope: CoroutineScope, target: m.c_2, nameState: MutableState<Any?>, addressState: MutableState<Any?>) {
         for (item in channel) {

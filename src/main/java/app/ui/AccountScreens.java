@@ -7,9 +7,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.misalix.cravo.data.model.AppConfig;
 import com.misalix.cravo.data.model.Customer;
@@ -30,11 +30,11 @@ import app.graph.ProfileIcons;
 import app.restaurant.ui.AccountContentLambda;
 import app.restaurant.ui.CheckoutFormContent;
 import app.restaurant.ui.CustomerFieldAction;
-import app.restaurant.ui.MenuItemRecomposer;
+import app.restaurant.ui.PaymentOptionItem;
 import app.restaurant.ui.OrderLambdas;
 import app.restaurant.ui.PaymentActionsLambda;
 import app.restaurant.ui.RecompositionHandler;
-import app.restaurant.ui.SectionTitleRecomposer;
+import app.restaurant.ui.SwitchContent;
 import app.restaurant.ui.SwitchableContent;
 import theme.AppColors;
 
@@ -71,7 +71,7 @@ import l0.m2_2;
 import l0.o1_2;
 import l0.x_2;
 
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 import l6.Function1;
 import l6.Function2;
 
@@ -81,7 +81,6 @@ import z5.Unit;
 
 import app.ui.c_2;
 import app.ui.g_2;
-import app.ui.i_2;
 import app.ui.n_2;
 import app.ui.r_2;
 
@@ -364,7 +363,7 @@ public abstract class AccountScreens {
             composer.M();
         } else {
             OrderDetailContinuation currentItemProvider = l0.d_2.N(itemProvider, composer);
-            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(t0.b_2.b(-1488997347,
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider((kotlin.jvm.functions.Function3) t0.b_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy,
                     currentItemProvider), composer), composer, 6);
         }
@@ -522,7 +521,7 @@ public abstract class AccountScreens {
 
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new MenuItemRecomposer(icon, title, subtitle, danger, onClick, changed, defaults);
+            recomposeScope.d = new PaymentOptionItem((k1.e_2) icon, title, subtitle, danger, (l6.a_2) onClick, changed, defaults);
         }
     }
 
@@ -793,7 +792,7 @@ public abstract class AccountScreens {
                     m6.k_2.c(date);
                     formatted = format.format(date);
                 } catch (Throwable e) {
-                    formatted = i_2.s(e);
+                    formatted = ProductUiKt.failure(e);
                 }
                 // A failed parse leaves the label out
                 memberSinceLabel = (String) (formatted instanceof z5.j_2 ? null : formatted);
@@ -937,17 +936,17 @@ public abstract class AccountScreens {
                 Function0 onDismissRequest = (Function0) dismissCached;
                 composer.q(false);
                 u1_2.a(onDismissRequest, t0.b_2.b(2126846081,
-                        new AccountContentLambda(showLogoutDialog, onLoggedOut, coroutineScope), composer), null,
+                        new AccountContentLambda(showLogoutDialog, (l6.a_2) onLoggedOut, coroutineScope), composer), null,
                         t0.b_2.b(-68382785, new StateContentLambda(showLogoutDialog, 4), composer), null,
-                        OrderLambdas.thirdLambda, OrderLambdas.fourthLambda, null, containerColor, 0L, 0L, 0L, 0.0F,
+                        OrderLambdas.logOutDialog, OrderLambdas.cartClearedDialog, null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 16020);
             }
         }
 
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PaymentActionsLambda(onEditDetails, onChangePassword, onChangePin, onOpenOrders,
-                    onLoggedOut, changed);
+            recomposeScope.d = new PaymentActionsLambda((l6.a_2) onEditDetails, (l6.a_2) onChangePassword, (l6.a_2) onChangePin, (l6.a_2) onOpenOrders,
+                    (l6.a_2) onLoggedOut, changed);
         }
     }
 
@@ -966,7 +965,7 @@ public abstract class AccountScreens {
 
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionTitleRecomposer(changed, 1, title);
+            recomposeScope.d = new SwitchContent(changed, 1, title);
         }
     }
 
@@ -1327,13 +1326,13 @@ public abstract class AccountScreens {
         p5.h_2 task = source.a;
         // Only a status.d at or below zero completes the task with result; any positive d fails
         // it.
-        if (status.d <= 0) {
+        if (status.getStatusCode() <= 0) {
             task.e(result);
             return;
         }
         // The failure is a y4.j_2 when status.f is set and a y4.d_2 otherwise; both wrap the same
         // status.
-        task.d(status.f != null ? new y4.j_2(status) : new y4.d_2(status));
+        task.d(status.getResolution() != null ? new y4.j_2(status) : new y4.d_2(status));
     }
 
     public static final long repackInts(long packed) {

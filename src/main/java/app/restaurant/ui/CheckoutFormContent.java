@@ -103,7 +103,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     composer.M();
                 } else {
                     app.ui.AccountScreens.showLabelValue((z5.h_2) messageState.getValue(), composer, 0);
-                    app.ui.AppScreens2.sectionCard(null, 0.0f, t0.b_2.b(-243896891, new SupportContent(addressState, newPasswordState, confirmState, 0), composer), composer, 384, 3);
+                    app.ui.AppScreens2.sectionCard(null, 0.0f, t0.b_2.b(-243896891, new AccountContentLambda(addressState, newPasswordState, confirmState, 0), composer), composer, 384, 3);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     boolean loading = (Boolean) state.getValue();
                     // Submit is enabled only when the first field is non-empty, the new password
@@ -118,7 +118,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     l2_2 onChangeState = (l2_2) onChangeValue;
                     Object remembered = composer.H();
                     if (changed || remembered == composerEmpty) {
-                        UpdatePasswordAction action = new UpdatePasswordAction(scope, onChangeState, this.loadingState, this.instructionsState, this.addressState, this.areaState, this.phoneState);
+                        CustomerLoadAction action = new CustomerLoadAction(scope, onChangeState, this.loadingState, this.instructionsState, this.addressState, this.areaState, this.phoneState);
                         composer.b0(action);
                         remembered = action;
                     }
@@ -136,7 +136,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     composer2.M();
                 } else {
                     app.ui.AccountScreens.showLabelValue((z5.h_2) profileMessageState.getValue(), composer2, 0);
-                    app.ui.AppScreens2.sectionCard(null, 0.0f, t0.b_2.b(-1884413877, new LaunchRequestAction(addressState, areaState, phoneState, (l2_2) onChangeValue), composer2), composer2, 384, 3);
+                    app.ui.AppScreens2.sectionCard(null, 0.0f, t0.b_2.b(-1884413877, new CheckoutFormContent2((l0.MutableState) addressState, (l0.MutableState) areaState, (l0.MutableState) phoneState, (l2_2) onChangeValue), composer2), composer2, 384, 3);
                     r.c_2.b(composer2, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     boolean loading2 = (Boolean) state.getValue();
                     // Save is enabled only when u6.d_2.c0 of the first field yields at least 2
@@ -148,7 +148,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     boolean changed2 = composer2.i(profileScope) | composer2.g(addressState) | composer2.g(areaState) | composer2.g(phoneState);
                     Object remembered2 = composer2.H();
                     if (changed2 || remembered2 == composerEmpty) {
-                        remembered2 = new SaveProfileAction(profileScope, this.loadingState, this.instructionsState, this.addressState, this.areaState, this.phoneState);
+                        remembered2 = new LaunchRequestAction(profileScope, this.loadingState, this.instructionsState, this.addressState, this.areaState, this.phoneState);
                         composer2.b0(remembered2);
                     }
                     l6.a_2 onSave = (l6.a_2) remembered2;

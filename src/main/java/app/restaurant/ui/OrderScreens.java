@@ -665,7 +665,7 @@ public abstract class OrderScreens {
                 if (order.getLat() != null && order.getLng() != null) {
                     LocationScreenKt.LocationCard(new PinnedLocation(order.getLat().doubleValue(), order.getLng().doubleValue()),
                             SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                            150), null, $composer, 48, 4);
+                            150), null, (l0.p_2) $composer, 48, 4);
                 }
                 $composer.end(false);
                 AppScreens2.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2065235744, new OrderStatusContent(order, 2), $composer), $composer, 384, 3);
@@ -743,7 +743,7 @@ public abstract class OrderScreens {
                 // The confirm content gets the view model, orderId, the flag and the message
                 // state. A non-null message is what makes the red notice appear above the cancel
                 // bar.
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(960203495, new OptionsHeader(restartVm = viewModel, orderId, confirmState, message), $composer), null,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(960203495, new OptionsHeader(restartVm = viewModel, orderId, (l0.y0_2) confirmState, (l0.y0_2) message), $composer), null,
                         ComposableLambdaKt.rememberComposableLambda(348934437, new DismissLambda(confirmState, 2), $composer), null, DetailLambdas.cancelOrderDialog, DetailLambdas.cancelAfterAcceptDialog, null, white, 0L, 0L, 0L, 0.0F,
                         null, $composer, 102435894, 16020);
             } else {
