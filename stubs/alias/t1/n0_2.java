@@ -6,5 +6,5 @@ import bridge.Real;
 /** PinnableContainerKt (a = LocalPinnableContainer). */
 @Alias("androidx.compose.ui.layout.PinnableContainerKt")
 public final class n0_2 {
-    @Real("getLocalPinnableContainer") public static androidx.compose.runtime.ProvidableCompositionLocal a;
+    @Real("getLocalPinnableContainer") public static l0.y_2 a;
 }

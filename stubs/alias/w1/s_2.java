@@ -6,7 +6,7 @@ import bridge.Real;
 /** AndroidComposeView (declared as its ViewGroup supertype: javac cannot read its class file); s0 = its private endApplyChangesListeners, w() = private onFetchFocusRect. */
 @Alias("androidx.compose.ui.platform.AndroidComposeView")
 public abstract class s_2 extends android.view.ViewGroup {
-    @Real("bridge.rt.UiPlatform#endApplyChangesListeners") public androidx.compose.runtime.collection.MutableVector s0;
+    @Real("bridge.rt.UiPlatform#endApplyChangesListeners") public n0.d_2 s0;
 
     private s_2() {
         super(null);

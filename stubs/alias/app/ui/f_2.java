@@ -20,6 +20,14 @@ public final class f_2 {
     @Real("loadingIndicator") public static native void h(Modifier modifier, Composer composer, int changed);
     @Real("emptyState") public static native void i(String title, String message, Modifier modifier, ImageVector icon,
             String actionLabel, Function0 onAction, Composer composer, int changed, int defaults);
+    @Real("bridge.rt.FoundationLazy#LazyList") public static native void f(Modifier modifier,
+            androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues padding,
+            boolean vertical, androidx.compose.foundation.gestures.FlingBehavior fling, boolean userScrollEnabled,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content,
+            Composer composer, int changed, int changed1, int defaults);
     @Real("formatPrice") public static native String I(double amount);
     @Real("RemoteImage") public static native void m(String url, Modifier modifier, String description, Composer composer,
             int changed);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.x0_2;
 
 import com.misalix.cravo.data.Cart;
@@ -33,7 +33,7 @@ import h0.z4_2;
 
 import handlers.LoadRestaurant;
 import handlers.ScrollStateCheck;
-import handlers.TextLambdas;
+import app.cart.NavigationActionLambda;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -84,23 +84,23 @@ import s3.e0;
 import s3.t0_2;
 import s3.v0_2;
 
-import screens.AddFromSheet;
-import screens.AuthScreenRestart;
-import screens.DropdownRestart;
+import app.restaurant.ui.SearchResultsBuilder;
+import app.restaurant.ui.ActionButtonsContent;
+import app.restaurant.ui.SwitchableContent;
 import app.restaurant.ui.FieldTextHandler;
-import screens.LabelRestart;
-import screens.LoginAction;
-import screens.LoginContent;
+import app.restaurant.ui.SwitchContent;
+import app.restaurant.ui.LaunchRequestAction;
+import app.restaurant.ui.ComposableLambdas;
 import app.restaurant.ui.MenuLambdas;
 import app.restaurant.ui.ProductItemContent;
-import screens.ProductRowRestart;
-import screens.ProductSelection;
-import screens.RegisterAction;
+import app.restaurant.ui.CheckoutFormContent2;
+import app.restaurant.ui.Customization;
+import app.restaurant.ui.LaunchLoadTask;
 import app.restaurant.ui.RestaurantMenuList;
-import screens.RestaurantScreenRestart;
-import screens.RestaurantViewModel;
-import screens.RetryLoad;
-import screens.SectionIndexState;
+import app.restaurant.ui.ListItemContent;
+import app.restaurant.ui.SectionSelectionViewModel;
+import app.restaurant.ui.ToggleAction;
+import app.restaurant.ui.DeferredAction;
 import app.restaurant.ui.TextRow;
 
 import t.a0_2;
@@ -111,7 +111,7 @@ import t1.n0_2;
 
 import theme.AppColors;
 
-import widgets.DialogContent;
+import app.components.StateContentLambda;
 import widgets.ScreenRestart;
 import widgets.StateActions;
 
@@ -501,7 +501,7 @@ public abstract class AppScreens {
             composer.R(-114091128);
             Object ignoreInputCache = composer.H();
             if (ignoreInputCache == empty) {
-                ignoreInputCache = new TextLambdas(13);
+                ignoreInputCache = new NavigationActionLambda(13);
                 composer.b0(ignoreInputCache);
             }
             l6.c_2 ignoreInput = (l6.c_2) ignoreInputCache;
@@ -642,7 +642,7 @@ public abstract class AppScreens {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new DropdownRestart(city, cities, onCitySelected, changed, 0);
+            restartScope.d = new SwitchableContent(city, cities, onCitySelected, changed, 0);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class AppScreens {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(changed, 0, message);
+            restartScope.d = new SwitchContent(changed, 0, message);
         }
     }
 
@@ -1090,12 +1090,12 @@ public abstract class AppScreens {
             composer.R(923234995);
             // (dirty & 0xe) == 4 holds when composer.i(onLoggedIn) reported a change and the
             // caller set no other bits in that slot, so a new callback also rebuilds the
-            // LoginAction.
+            // LaunchRequestAction.
             boolean actionChanged = composer.g(loading) | composer.g(error) | composer.i(coroutineScope) | composer.g(phone) | composer.g(password)
                     | (dirty & 0xe) == 4;
             Object loginCache = composer.H();
             if (actionChanged || loginCache == empty) {
-                loginCache = new LoginAction(coroutineScope, loading, error, onLoggedIn, phone, password);
+                loginCache = new LaunchRequestAction(coroutineScope, loading, error, onLoggedIn, phone, password);
                 composer.b0(loginCache);
             }
             l6.a_2 onLogin = (l6.a_2) loginCache;
@@ -1122,14 +1122,14 @@ public abstract class AppScreens {
             y4_2.b("New here?", null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             // dirty >> 3 & 0xe moves onRegister's bits (16/32) into the first slot, where
             // onRegister is passed.
-            u1_2.g(onRegister, null, false, null, null, null, LoginContent.registerText, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            u1_2.g(onRegister, null, false, null, null, null, ComposableLambdas.createAccountButton, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
             composer.q(true);
             composer.q(true);
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AuthScreenRestart(onLoggedIn, onRegister, changed, 0);
+            restartScope.d = new ActionButtonsContent(onLoggedIn, onRegister, changed, 0);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class AppScreens {
                 composer.R(907351632);
                 Object labelCache = composer.H();
                 if (labelCache == l0.l_2.a) {
-                    labelCache = new TextLambdas(19);
+                    labelCache = new NavigationActionLambda(19);
                     composer.b0(labelCache);
                 }
                 l6.c_2 groupLabel = (l6.c_2) labelCache;
@@ -1369,7 +1369,7 @@ public abstract class AppScreens {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ProductRowRestart(product, quantity, enabled, onAdd, onIncrease, onDecrease, changed);
+            restartScope.d = new ProductItemContent(product, quantity, enabled, (l6.Function0) onAdd, (l6.Function0) onIncrease, (l6.Function0) onDecrease, changed);
         }
     }
 
@@ -1668,7 +1668,7 @@ public abstract class AppScreens {
             if (actionChanged || registerCache == empty) {
                 // The action receives selectedCity and not chosenCity, so registration uses the
                 // fallback city whenever the stored choice is not in cityList.
-                RegisterAction registerAction = new RegisterAction(coroutineScope, loading, error, selectedCity, onRegistered, fullName, phone,
+                LaunchLoadTask registerAction = new LaunchLoadTask(coroutineScope, loading, error, selectedCity, onRegistered, fullName, phone,
                         password, address, area);
                 composer.b0(registerAction);
                 registerCache = registerAction;
@@ -1688,7 +1688,7 @@ public abstract class AppScreens {
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AuthScreenRestart(onRegistered, onBack, changed, 1);
+            restartScope.d = new ActionButtonsContent(onRegistered, onBack, changed, 1);
         }
     }
 
@@ -1898,7 +1898,7 @@ public abstract class AppScreens {
      * sheet and a dialog for cross-restaurant conflicts. Composing with m7.d_2.l or m7.d_2.m_3
      * null ends in a throw.
      */
-    public static final void CartScreen(int restaurantId, l6.a_2 onBack, l6.a_2 onOpenCart, RestaurantViewModel viewModel,
+    public static final void CartScreen(int restaurantId, l6.a_2 onBack, l6.a_2 onOpenCart, SectionSelectionViewModel viewModel,
             l0.p_2 composer, int changed) {
         l0.s0_2 neverEqual = l0.s0_2.i;
         x0.i_2 topStart = x0.b_2.d;
@@ -1909,7 +1909,7 @@ public abstract class AppScreens {
         // clear that slot again with ~0x1c00.
         int dirty = changed | (composer.e(restaurantId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onOpenCart) ? 256 : 128)
                 | 0x400;
-        RestaurantViewModel model;
+        SectionSelectionViewModel model;
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
             model = viewModel;
@@ -1931,9 +1931,9 @@ public abstract class AppScreens {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets p3.a_2.b.
                 r1_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p3.a_2.b;
-                androidx.lifecycle.r0_2 created = i_2.F(w_2.a(RestaurantViewModel.class), storeOwner, extras, composer);
+                androidx.lifecycle.r0_2 created = i_2.F(w_2.a(SectionSelectionViewModel.class), storeOwner, extras, composer);
                 composer.q(false);
-                model = (RestaurantViewModel) created;
+                model = (SectionSelectionViewModel) created;
                 finalDirty = dirty & ~0x1c00;
             }
             composer.r();
@@ -1953,8 +1953,8 @@ public abstract class AppScreens {
             l6.e_2 loadEffect = (l6.e_2) loadCache;
             composer.q(false);
             l0.d_2.f(effectKey, composer, loadEffect);
-            l2_2 detailState = l0.d_2.v(model.detail, composer);
-            l2_2 errorState = l0.d_2.v(model.error, composer);
+            l2_2 detailState = l0.d_2.v(model.selectedSection, composer);
+            l2_2 errorState = l0.d_2.v(model.pendingSection, composer);
             CartStore cartStore = m7.d_2.l;
             if (cartStore == null) {
                 m6.k_2.j("cart");
@@ -2046,7 +2046,7 @@ public abstract class AppScreens {
                     boolean retryChanged = composer.i(model) | idBits == 4;
                     Object retryCache = composer.H();
                     if (retryChanged || retryCache == empty) {
-                        retryCache = new RetryLoad(model, restaurantId);
+                        retryCache = new ToggleAction(model, restaurantId);
                         composer.b0(retryCache);
                     }
                     l6.a_2 onRetry = (l6.a_2) retryCache;
@@ -2066,7 +2066,7 @@ public abstract class AppScreens {
                 composer.q(false);
                 o1_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new RestaurantScreenRestart(restaurantId, onBack, onOpenCart, model, changed, 0);
+                    restartScope.d = new ListItemContent(restaurantId, (l6.Function0) onBack, (l6.Function0) onOpenCart, model, changed, 0);
                     return;
                 }
                 return;
@@ -2101,7 +2101,7 @@ public abstract class AppScreens {
             if (sectionChanged || sectionCache == empty) {
                 // Rebuilt with detail, so the chip highlight always uses offsets from the current
                 // menu.
-                sectionCache = l0.d_2.C(new SectionIndexState(listState, 3, sectionOffsets));
+                sectionCache = l0.d_2.C(new DeferredAction(listState, 3, sectionOffsets));
                 composer.b0(sectionCache);
             }
             l2_2 currentSection = (l2_2) sectionCache;
@@ -2326,7 +2326,7 @@ public abstract class AppScreens {
             Product selected = (Product) selectedProduct.getValue();
             composer.R(1269020466);
             // A product waiting in selectedProduct opens the options sheet. Adding from the sheet
-            // goes through AddFromSheet, which also receives pendingConflict.
+            // goes through SearchResultsBuilder, which also receives pendingConflict.
             if (selected != null) {
                 composer.R(-428657588);
                 Object dismissCache = composer.H();
@@ -2340,7 +2340,7 @@ public abstract class AppScreens {
                 boolean addChanged = composer.g(restaurant) | composer.i(selected);
                 Object addCache = composer.H();
                 if (addChanged || addCache == empty) {
-                    addCache = new AddFromSheet(selected, selectedProduct, restaurant, pendingConflict);
+                    addCache = new SearchResultsBuilder(selected, selectedProduct, restaurant, pendingConflict);
                     composer.b0(addCache);
                 }
                 l6.c_2 onAddSelection = (l6.c_2) addCache;
@@ -2349,11 +2349,11 @@ public abstract class AppScreens {
             }
             composer.q(false);
             z5.h_2 conflict = (z5.h_2) pendingConflict.getValue();
-            // The conflict holds the Product and the ProductSelection that addProductToCart
+            // The conflict holds the Product and the Customization that addProductToCart
             // stored, read back here for the dialog.
             if (conflict != null) {
                 Product conflictProduct = (Product) conflict.d;
-                ProductSelection conflictSelection = (ProductSelection) conflict.e;
+                Customization conflictSelection = (Customization) conflict.e;
                 composer.R(-428651445);
                 Object clearCache = composer.H();
                 if (clearCache == empty) {
@@ -2362,17 +2362,17 @@ public abstract class AppScreens {
                 }
                 l6.a_2 onDismissDialog = (l6.a_2) clearCache;
                 composer.q(false);
-                u1_2.a(onDismissDialog, t0.b_2.b(-831338334, new ProductItemContent(conflictProduct, restaurant, pendingConflict,
+                u1_2.a(onDismissDialog, t0.b_2.b(-831338334, new CheckoutFormContent2(conflictProduct, restaurant, (l0.MutableState) pendingConflict,
                         conflictSelection), composer), null,
-                        t0.b_2.b(1495824036, new DialogContent(pendingConflict, 5), composer), MenuLambdas.conflictDialogIcon,
-                        MenuLambdas.conflictDialogTitle,
+                        t0.b_2.b(1495824036, new StateContentLambda(pendingConflict, 5), composer), MenuLambdas.placeholderIcon,
+                        MenuLambdas.newCartDialog,
                         t0.b_2.b(691600295, new ScreenContent(restaurant, 5, cartState), composer), null, white, 0L, 0L, 0L, 0.0F, null,
                         composer, 102460470, 16004);
             }
         }
         o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RestaurantScreenRestart(restaurantId, onBack, onOpenCart, model, changed, 1);
+            restartScope.d = new ListItemContent(restaurantId, (l6.Function0) onBack, (l6.Function0) onOpenCart, model, changed, 1);
         }
     }
 
@@ -2380,7 +2380,7 @@ public abstract class AppScreens {
      * Adds to the cart unless that would mix restaurants. In that case it parks the request in
      * pendingConflict and adds nothing.
      */
-    public static final void addProductToCart(Product product, Restaurant restaurant, y0_2 pendingConflict, ProductSelection selection) {
+    public static final void addProductToCart(Product product, Restaurant restaurant, y0_2 pendingConflict, Customization selection) {
         CartStore cartStore = m7.d_2.l;
         if (cartStore == null) {
             m6.k_2.j("cart");
@@ -2405,7 +2405,7 @@ public abstract class AppScreens {
      * A null selection adds one unit at getFinalPrice with empty options a6.v_2.d and an empty
      * label. Otherwise the options, label, price and quantity all come from the selection.
      */
-    public static final void addToCart(Restaurant restaurant, Product product, ProductSelection selection) {
+    public static final void addToCart(Restaurant restaurant, Product product, Customization selection) {
         if (selection == null) {
             CartStore cartStore = m7.d_2.l;
             if (cartStore == null) {
@@ -2421,7 +2421,7 @@ public abstract class AppScreens {
             m6.k_2.j("cart");
             throw null;
         }
-        cartStore.add(restaurant, product, selection.options, selection.label, selection.price, selection.quantity);
+        cartStore.add(restaurant, product, selection.optionIds, selection.text, selection.unitPrice, selection.qty);
     }
 
     /**

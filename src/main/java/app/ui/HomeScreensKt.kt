@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreensKt")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -65,6 +67,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 
 import graph.AppGraph as ServiceLocator
+import app.restaurant.ui.OrderListViewModel as HomeViewModel
 import app.ui.theme.Ink
 import app.ui.theme.InkMute
 import app.ui.theme.Line
@@ -90,7 +93,7 @@ fun CuisineChip(cuisine: Cuisine, selected: Boolean, onClick: () -> Unit) {
                 .size(62.dp)
                 .clip(RoundedCornerShape(20.dp))
                 .background(if (selected) MintSoft else SurfaceSoft)
-                .border(if (selected) 2.dp else 0.dp, if (selected) Mint else e1.v_2.f, RoundedCornerShape(20.dp)),
+                .border(if (selected) 2.dp else 0.dp, if (selected) Mint else Color.Transparent, RoundedCornerShape(20.dp)),
             contentAlignment = Alignment.Center
         ) {
             Text(cuisine.icon, fontSize = 28.sp)
@@ -163,8 +166,9 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(onOpenRestaurant: (Restaurant) -> Unit, onOpenCart: () -> Unit, vm: HomeViewModel = viewModel()) {
-    val state by vm.state.collectAsState()
+fun HomeScreen(onOpenRestaurant: (Int) -> Unit, onOpenCart: () -> Unit, vm: HomeViewModel?) {
+    val vm = vm ?: viewModel<HomeViewModel>()
+    val state by vm.uiState.collectAsState()
     val config by ServiceLocator.repo.config.collectAsState()
     val customer by (ServiceLocator.session.customerFlow as StateFlow<Customer?>).collectAsState()
     val cartCount by ServiceLocator.cart.count.collectAsState()
@@ -200,7 +204,7 @@ fun HomeScreen(onOpenRestaurant: (Restaurant) -> Unit, onOpenCart: () -> Unit, v
         )
         PullToRefreshBox(
             isRefreshing = state.loading,
-            onRefresh = { vm.onRefresh() },
+            onRefresh = { vm.loadOrders() },
             modifier = Modifier.fillMaxSize()
         ) {
             LazyColumn(Modifier.fillMaxSize()) {
@@ -210,16 +214,15 @@ fun HomeScreen(onOpenRestaurant: (Restaurant) -> Unit, onOpenCart: () -> Unit, v
                         contentPadding = PaddingValues(horizontal = 20.dp),
                         horizontalArrangement = Arrangement.spacedBy(12.dp)
                     ) {
-                        // A chip is selected when its name equals state.cuisine. Tapping it sends
-                        // the name, not the object.
+                        // A chip is selected when its id equals state.selectedCuisine.
                         items(state.cuisines) { cuisine ->
-                            CuisineChip(cuisine, cuisine.name == state.cuisine) { vm.onCuisine(cuisine.name) }
+                            CuisineChip(cuisine, cuisine.id == state.selectedCuisine) { vm.onCuisine(cuisine) }
                         }
                     }
                 }
                 // Every card shows the same config.deliveryFee.
-                items(state.items) { item ->
-                    RestaurantCard(item, config.deliveryFee) { onOpenRestaurant(item) }
+                items(state.restaurants) { item ->
+                    RestaurantCard(item, config.deliveryFee) { onOpenRestaurant(item.id) }
                 }
             }
         }

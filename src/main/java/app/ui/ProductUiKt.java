@@ -49,7 +49,7 @@ import l0.y0_2;
 
 import profile.r1_2;
 
-import options.CheckedChangeAction;
+import app.checkout.screens.NavHostLambda;
 
 import r.p0_2;
 import r.q0_2;
@@ -359,7 +359,7 @@ public abstract class ProductUiKt {
         if ((dirtyContent & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             q2.d_2 density = (q2.d_2) composer.l(d1_2.f);
             q2.q_2 layoutDirection = (q2.q_2) composer.l(d1_2.l);
             l0.n_2 parentComposition = l0.d_2.M(composer);
@@ -623,7 +623,7 @@ public abstract class ProductUiKt {
                     boolean checkChanged = composer.g(item) | toggleChangedAgain;
                     Object checkValue = composer.H();
                     if (checkChanged || checkValue == empty) {
-                        checkValue = new CheckedChangeAction(onToggle, 1, item);
+                        checkValue = new NavHostLambda(onToggle, 1, item);
                         composer.b0(checkValue);
                     }
                     l6.c_2 onCheckedChange = (l6.c_2) checkValue;

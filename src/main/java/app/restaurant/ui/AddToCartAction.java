@@ -53,7 +53,7 @@ public final class AddToCartAction implements l6.a_2 {
                 CartStore cartStore = AppGraph.cart;
                 if (cartStore != null) {
                     // Cart built from its default values only, i.e. an empty cart
-                    cartStore.replace(new Cart(null, null, 0, null, 15, null));
+                    cartStore.replace(new Cart());
                     AppScreens.addToCart(this.restaurant, this.product, customization);
                     // stateOut is cleared only after the item is added.
                     this.stateOut.setValue(null);

@@ -111,7 +111,7 @@ public final class FieldTextHandler implements l6.c_2 {
                     state.setValue(u6.d_2.b0(string, 300));
                     return unit;
                 case 12: {
-                    List items = OrderScreens.items;
+                    List items = OrderScreens.orderStatusSteps;
                     // Unlike the other cases, no m6.k_2.f call runs before storing.
                     state.setValue(string);
                     return unit;

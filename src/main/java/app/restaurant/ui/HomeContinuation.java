@@ -1,7 +1,7 @@
 package app.restaurant.ui;
 
 /**
- * Holds suspended state for OrderListViewModel.load between resumptions.
+ * Holds suspended state for OrderListViewModel.refreshOrders between resumptions.
  */
 public final class HomeContinuation extends f6.c_2 {
     public OrderListViewModel pending;
@@ -10,15 +10,15 @@ public final class HomeContinuation extends f6.c_2 {
     public int label;
 
     public HomeContinuation(OrderListViewModel orderListViewModel, f6.c_2 completion) {
-        this.this$0 = orderListViewModel;
         super(completion);
+        this.this$0 = orderListViewModel;
     }
 
     @Override
     public final Object n(Object value) {
         this.result = value;
-        // Stores the value and sets the sign bit of label, then re-enters load with this object.
+        // Stores the value and sets the sign bit of label, then re-enters refreshOrders with this object.
         this.label |= Integer.MIN_VALUE;
-        return OrderListViewModel.load(this.this$0, this);
+        return this.this$0.refreshOrders(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.restaurant.ui;
 
+import com.misalix.cravo.data.model.Cuisine;
+import com.misalix.cravo.data.model.Restaurant;
 import java.util.List;
 
 /**
@@ -12,15 +14,15 @@ public final class HomeUiState {
     public final boolean refreshing;
     public final String error;
     public final String query;
-    public final List cuisines;
+    public final List<Cuisine> cuisines;
     public final Integer selectedCuisine;
-    public final List restaurants;
+    public final List<Restaurant> restaurants;
 
     /**
      * cuisines and restaurants go through m6.k_2.f before any field is set. hashCode dereferences
      * both, so neither may be null.
      */
-    public HomeUiState(boolean loading, boolean refreshing, String error, String query, List cuisines, Integer selectedCuisine, List restaurants) {
+    public HomeUiState(boolean loading, boolean refreshing, String error, String query, List<Cuisine> cuisines, Integer selectedCuisine, List<Restaurant> restaurants) {
         m6.k_2.f(cuisines, "cuisines");
         m6.k_2.f(restaurants, "restaurants");
         this.loading = loading;
@@ -109,9 +111,9 @@ public final class HomeUiState {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31. A null error or selectedCuisine
         // adds 0.
-        int result = outline.Outlines.addBooleanHash(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
+        int result = a0.e_2.b(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
         String errorText = this.error;
-        int hash = (this.cuisines.hashCode() + outline.Outlines.addStringHash((result + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.query)) * 31;
+        int hash = (this.cuisines.hashCode() + a0.e_2.c((result + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.query)) * 31;
         Integer selected = this.selectedCuisine;
         return this.restaurants.hashCode() + ((hash + (selected != null ? selected.hashCode() : 0)) * 31);
     }

@@ -32,14 +32,14 @@ public final class InputEventHandler extends m6.i_2 implements Function1 {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 OrderListViewModel orderListViewModel = (OrderListViewModel) this.e;
-                y6.h0_2 uiState = orderListViewModel.uiState;
+                y6.h0_2 uiState = (y6.h0_2) orderListViewModel._uiState;
                 Object value;
                 // compare-and-set loop that stores the new query
                 while (!uiState.h(value = uiState.getValue(),
-                        HomeUiState.copy((HomeUiState) value, false, false, null, p0, null, null, null, 119))) {}
+                        HomeUiState.copy$default((HomeUiState) value, false, false, null, p0, null, null, null, 119))) {}
                 // The previous loadJob, if any, is passed to d before the field is replaced, so
                 // the field only ever holds the newest load.
-                v6.x0_2 job = orderListViewModel.loadJob;
+                v6.x0_2 job = (v6.x0_2) orderListViewModel.loadJob;
                 if (job != null) {
                     job.d(null);
                 }

@@ -2,7 +2,7 @@ package app.restaurant.ui;
 
 import java.util.List;
 
-/** Launches a {@link LaunchedTask} for the given state, list and position in the scope. */
+/** Launches a {@link ScrollToItemTask} for the given state, list and position in the scope. */
 public final class LaunchScopedAction implements l6.a_2 {
     public final v6.t_2 scope;
     public final s.u_2 state;
@@ -21,8 +21,8 @@ public final class LaunchScopedAction implements l6.a_2 {
         List list = this.list;
         int position = this.position;
         s.u_2 state = this.state;
-        LaunchedTask task = new LaunchedTask(state, list, position, null);
-        // Each call builds a fresh LaunchedTask, so invoking this action twice starts two tasks in
+        ScrollToItemTask task = new ScrollToItemTask(state, list, position, null);
+        // Each call builds a fresh ScrollToItemTask, so invoking this action twice starts two tasks in
         // scope.
         v6.v_2.o(scope, null, task, 3);
         return z5.p_2.a;

@@ -85,7 +85,7 @@ public final class ListItemLambda extends m6.l_2 implements l6.g_2 {
                     }
                     l6.a_2 onClick = (l6.a_2) it;
                     composer.q(false);
-                    HomeScreensKt.CuisineItem(item, selected, onClick, composer, 0);
+                    HomeScreensKt.CuisineChip(item, selected, onClick, composer, 0);
                     composer.q(false);
                 }
                 return z5.p_2.a;

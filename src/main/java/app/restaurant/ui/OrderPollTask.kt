@@ -4,8 +4,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.data.ApiError
 import app.data.RepositorySuccess
 import graph.AppGraph
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 internal class OrderActionTask(
@@ -47,7 +49,13 @@ internal class ScrollToItemTask(
     private val listState: LazyListState,
     private val itemPositions: List<Int>,
     private val index: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java's form (LaunchScopedAction): the trailing completion is the R8 lambda's. */
+    constructor(listState: LazyListState, itemPositions: List<Int>, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(listState, itemPositions, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         listState.animateScrollToItem(itemPositions[index])
     }

@@ -19,11 +19,11 @@ internal class OrdersLoadTask(
         }
         viewModel.repository.loadSettings()
         // Categories are only fetched while none are loaded yet
-        if (viewModel._uiState.value.categories.isEmpty()) {
+        if (viewModel._uiState.value.cuisines.isEmpty()) {
             val result = viewModel.repository.loadOrdersAgain()
             if (result is RepositorySuccess) {
                 viewModel._uiState.update { currentState ->
-                    currentState.copy(categories = result.value)
+                    currentState.copy(cuisines = result.value)
                 }
             }
         }

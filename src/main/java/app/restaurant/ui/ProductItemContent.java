@@ -29,7 +29,7 @@ public final class ProductItemContent implements l6.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.ComposerImpl composer = (l0.ComposerImpl) obj;
         ((Number) obj2).intValue();
-        AppScreens.ProductItem(this.product, this.quantity, this.available, this.firstAction, this.secondAction, this.thirdAction, composer, l0.d_2.V(1));
+        AppScreens.ProductRow(this.product, this.quantity, this.available, this.firstAction, this.secondAction, this.thirdAction, composer, l0.d_2.V(1));
         return z5.Unit.INSTANCE;
     }
 }

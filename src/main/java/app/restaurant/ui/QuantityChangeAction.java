@@ -22,7 +22,7 @@ public final class QuantityChangeAction implements l6.a_2 {
             case 0: {
                 CartStore cartStore = AppGraph.cart;
                 if (cartStore != null) {
-                    String key = HomeScreensKt.cacheKey(this.product.getId(), a6.v_2.d);
+                    String key = HomeScreensKt.cartKey(this.product.getId(), a6.v_2.d);
                     // The new quantity is computed from the cart state read at this moment. At 0,
                     // branch 0 sends -1 to updateQuantity; nothing here clamps it.
                     cartStore.updateQuantity(key, ((Cart) ((y6.h0_2) cartStore.cartState).getValue()).qtyOfKey(key) - 1);
@@ -35,7 +35,7 @@ public final class QuantityChangeAction implements l6.a_2 {
             default: {
                 CartStore cartStore = AppGraph.cart;
                 if (cartStore != null) {
-                    String key = HomeScreensKt.cacheKey(this.product.getId(), a6.v_2.d);
+                    String key = HomeScreensKt.cartKey(this.product.getId(), a6.v_2.d);
                     cartStore.updateQuantity(key, ((Cart) ((y6.h0_2) cartStore.cartState).getValue()).qtyOfKey(key) + 1);
                     return z5.p_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.AppScreens;
 import app.ui.AppScreens2;

@@ -26,7 +26,7 @@ public final class RestaurantMenuList implements l6.Function1 {
     public final Object cartState;
     public final Object orderState;
 
-    public RestaurantMenuList(RestaurantDetail restaurantDetail, Restaurant restaurant, l0.MutableState mutableState, l0.MutableState state, l0.MutableState state2) {
+    public RestaurantMenuList(RestaurantDetail restaurantDetail, Restaurant restaurant, l0.y0_2 mutableState, l0.y0_2 state, l0.y0_2 state2) {
         this.mode = 0;
         this.detail = restaurantDetail;
         this.restaurant = restaurant;
@@ -78,7 +78,7 @@ public final class RestaurantMenuList implements l6.Function1 {
                 List<MenuSection> menu = this.detail.getMenu();
                 int size = menu.size();
                 IndexedListLambda contentType = new IndexedListLambda(2, menu);
-                SectionItemContent sectionItemContent = new SectionItemContent(menu, (v6.t_2) this.restaurant, (s.LazyListState) this.cartState, (List) this.orderState, this.nameState);
+                SectionItemContent sectionItemContent = new SectionItemContent(menu, (v6.t_2) this.restaurant, (s.LazyListState) this.cartState, (List) this.orderState, (l0.l2_2) this.nameState);
                 // One entry per section with no explicit key. IndexedListLambda supplies the
                 // content type.
                 lazyListScope2.items(size, null, contentType, new t0.ComposableLambdaImpl(-1091073711, sectionItemContent, true));
@@ -89,7 +89,7 @@ public final class RestaurantMenuList implements l6.Function1 {
     /**
      * Mode 1 constructor. It is matched to the casts in the default branch of invoke.
      */
-    public RestaurantMenuList(RestaurantDetail restaurantDetail, v6.t_2 coroutineScope, s.LazyListState listState, List list, l0.State state) {
+    public RestaurantMenuList(RestaurantDetail restaurantDetail, v6.t_2 coroutineScope, s.u_2 listState, List list, l0.State state) {
         this.mode = 1;
         this.detail = restaurantDetail;
         this.restaurant = coroutineScope;

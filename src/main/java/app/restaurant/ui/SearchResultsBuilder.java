@@ -1,8 +1,8 @@
 package app.restaurant.ui;
 
-import app.home.CuisineRowContent;
-import app.home.ItemLambda;
-import app.ui.DeliveryTick;
+import app.cart.NavigationActionLambda;
+import app.checkout.screens.NavHostLambda;
+import app.ui.AppScreens;
 import com.misalix.cravo.data.model.AppConfig;
 import com.misalix.cravo.data.model.Product;
 import com.misalix.cravo.data.model.Restaurant;
@@ -48,7 +48,7 @@ public final class SearchResultsBuilder implements Function1 {
                 if (!((AppConfig) mutableState.getValue()).getServiceOpen()) {
                     // Items are added in a fixed order: closed notice, delivery info, cuisine row,
                     // results header, no-results notice, then one row per restaurant.
-                    s.g_2.a(LazyColumn, null, Colors.serviceClosedItem, 3);
+                    s.g_2.a(LazyColumn, null, PartnerLambdas.pausedNoticeItem, 3);
                 }
                 l0.y0_2 mutableState2 = this.$searchState;
                 if (u6.d_2.N(((HomeUiState) mutableState2.getValue()).query)) {
@@ -56,7 +56,7 @@ public final class SearchResultsBuilder implements Function1 {
                     s.g_2.a(LazyColumn, null, new t0.a_2(61949089, deliveryInfo, true), 3);
                 }
                 if (!((HomeUiState) mutableState2.getValue()).cuisines.isEmpty()) {
-                    CuisineRowContent cuisineRow = new CuisineRowContent(mutableState2, 2, orderListViewModel);
+                    NavHostLambda cuisineRow = new NavHostLambda(mutableState2, 3, orderListViewModel);
                     s.g_2.a(LazyColumn, null, new t0.a_2(195536000, cuisineRow, true), 3);
                 }
                 SearchHeaderItem resultsHeader = new SearchHeaderItem(mutableState2, 1);
@@ -64,14 +64,14 @@ public final class SearchResultsBuilder implements Function1 {
                 if (((HomeUiState) mutableState2.getValue()).restaurants.isEmpty()) {
                     // The no-results item appears in place of restaurant rows, since an empty list
                     // adds none below.
-                    s.g_2.a(LazyColumn, null, Colors.noResultsItem, 3);
+                    s.g_2.a(LazyColumn, null, PartnerLambdas.emptyStateItem, 3);
                 }
                 List restaurants = ((HomeUiState) mutableState2.getValue()).restaurants;
-                ItemLambda itemLambda = new ItemLambda(14);
+                NavigationActionLambda itemLambda = new NavigationActionLambda(14);
                 int size = restaurants.size();
                 r.x0_2 keyForIndex = new r.x0_2(itemLambda, 3, restaurants);
-                ItemContentType contentType = new ItemContentType(1, restaurants);
-                RestaurantItemContent itemContent = new RestaurantItemContent(restaurants, function1, mutableState, 1);
+                IndexedListLambda contentType = new IndexedListLambda(1, restaurants);
+                ListItemLambda itemContent = new ListItemLambda(restaurants, function1, mutableState, 1);
                 // One row per restaurant. Keys and content types are both derived from the same
                 // list.
                 LazyColumn.b(size, keyForIndex, contentType, new t0.a_2(-632812321, itemContent, true));
@@ -84,7 +84,7 @@ public final class SearchResultsBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(customization, "c");
                 // The first state is cleared to null before the product is added to the cart.
                 this.$cuisineState.setValue(null);
-                DeliveryTick.addProductToCart(product, restaurant, this.$searchState, customization);
+                AppScreens.addProductToCart(product, restaurant, this.$searchState, customization);
                 break;
             }
         }

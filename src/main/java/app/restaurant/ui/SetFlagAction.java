@@ -1,7 +1,7 @@
 package app.restaurant.ui;
 
 /**
- * Sets the view model's loading flag according to kind.
+ * Reloads the view model's list: kind 0 without the spinner, every other kind with it.
  */
 public final class SetFlagAction implements l6.a_2 {
     public final int kind;
@@ -14,13 +14,12 @@ public final class SetFlagAction implements l6.a_2 {
 
     @Override // l6.a_2
     public final Object a() {
-        // Kind 0 clears the loading flag; every other kind sets it.
         switch (this.kind) {
             case 0:
-                this.state.setLoading(false);
+                this.state.loadOrders(false);
                 break;
             default:
-                this.state.setLoading(true);
+                this.state.loadOrders(true);
                 break;
         }
         return z5.p_2.a;
