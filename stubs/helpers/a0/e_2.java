@@ -19,11 +19,6 @@ public final class e_2 {
         return (hash + s.hashCode()) * factor;
     }
 
-    /** The same step for a Boolean field. */
-    public static int b(int hash, int factor, boolean b) {
-        return (hash + Boolean.hashCode(b)) * factor;
-    }
-
     /** Outlined string concatenations. */
     public static String i(String a, String b) {
         return a + b;

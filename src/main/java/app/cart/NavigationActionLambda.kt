@@ -1,7 +1,6 @@
 package app.cart
 
 import b0.q0_2
-import coil.compose.AsyncImagePainter.State as ImageState
 import com.misalix.cravo.data.model.Cuisine
 import com.misalix.cravo.data.model.OptionGroup
 import com.misalix.cravo.data.model.Order

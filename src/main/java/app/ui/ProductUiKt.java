@@ -6,7 +6,7 @@ import a6.x_2;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -359,7 +359,7 @@ public abstract class ProductUiKt {
         if ((dirtyContent & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             q2.d_2 density = (q2.d_2) composer.l(d1_2.f);
             q2.q_2 layoutDirection = (q2.q_2) composer.l(d1_2.l);
             l0.n_2 parentComposition = l0.d_2.M(composer);

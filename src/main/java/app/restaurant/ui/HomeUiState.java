@@ -111,9 +111,9 @@ public final class HomeUiState {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31. A null error or selectedCuisine
         // adds 0.
-        int result = a0.e_2.b(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
+        int result = outline.Outlines.addBooleanHash(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
         String errorText = this.error;
-        int hash = (this.cuisines.hashCode() + a0.e_2.c((result + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.query)) * 31;
+        int hash = (this.cuisines.hashCode() + outline.Outlines.addStringHash((result + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.query)) * 31;
         Integer selected = this.selectedCuisine;
         return this.restaurants.hashCode() + ((hash + (selected != null ? selected.hashCode() : 0)) * 31);
     }

@@ -8,11 +8,9 @@ import kotlin.coroutines.Continuation
 
 internal class OrderFetchTask(
     private val orderId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: SectionSelectionViewModel
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's form (SectionSelectionViewModel): the middle completion is the R8 lambda's. */
-    constructor(orderId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, viewModel: SectionSelectionViewModel) : this(orderId, viewModel)
-
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

@@ -54,12 +54,9 @@ internal class OrderPollTask(
 internal class ScrollToItemTask(
     private val listState: LazyListState,
     private val itemPositions: List<Int>,
-    private val index: Int
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's form (LaunchScopedAction): the trailing completion is the R8 lambda's. */
-    constructor(listState: LazyListState, itemPositions: List<Int>, index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(listState, itemPositions, index)
-
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

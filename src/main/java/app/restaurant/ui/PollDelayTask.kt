@@ -5,11 +5,10 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 internal class PollDelayTask(
-    private val viewModel: OrderListViewModel
+    private val viewModel: OrderListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    /** Java's form (InputEventHandler): the trailing completion and kind are the R8 lambda's. */
-    constructor(viewModel: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(viewModel)
-
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
