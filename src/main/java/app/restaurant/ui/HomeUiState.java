@@ -1,5 +1,7 @@
 package app.restaurant.ui;
 
+import com.misalix.cravo.data.model.Cuisine;
+import com.misalix.cravo.data.model.Restaurant;
 import java.util.List;
 
 /**
@@ -12,15 +14,15 @@ public final class HomeUiState {
     public final boolean refreshing;
     public final String error;
     public final String query;
-    public final List cuisines;
+    public final List<Cuisine> cuisines;
     public final Integer selectedCuisine;
-    public final List restaurants;
+    public final List<Restaurant> restaurants;
 
     /**
      * cuisines and restaurants go through m6.k_2.f before any field is set. hashCode dereferences
      * both, so neither may be null.
      */
-    public HomeUiState(boolean loading, boolean refreshing, String error, String query, List cuisines, Integer selectedCuisine, List restaurants) {
+    public HomeUiState(boolean loading, boolean refreshing, String error, String query, List<Cuisine> cuisines, Integer selectedCuisine, List<Restaurant> restaurants) {
         m6.k_2.f(cuisines, "cuisines");
         m6.k_2.f(restaurants, "restaurants");
         this.loading = loading;

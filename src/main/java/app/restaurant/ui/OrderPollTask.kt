@@ -54,8 +54,11 @@ internal class OrderPollTask(
 internal class ScrollToItemTask(
     private val listState: LazyListState,
     private val itemPositions: List<Int>,
-    private val index: Int
-) {
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         listState.animateScrollToItem(itemPositions[index])
     }
