@@ -61,8 +61,8 @@ private suspend fun currentLocation(context: Context): Any? {
         val signal = CancellationSignal()
         (source.e as CancellationToken).onCanceledRequested { signal.cancel() }
         LocationManagerCompat.getCurrentLocation(manager, provider, signal, ContextCompat.getMainExecutor(context)) {
-            location: Location? -> LocationAction(1, cont).h(location)
+            location: Location? -> LocationAction(1, cont).invoke(location)
         }
-        cont.invokeOnCancellation { LocationAction(0, source).h(it) }
+        cont.invokeOnCancellation { LocationAction(0, source).invoke(it) }
     }
 }

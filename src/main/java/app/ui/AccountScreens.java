@@ -17,13 +17,13 @@ import com.misalix.cravo.data.model.CustomerStats;
 import com.google.android.gms.common.api.Status;
 
 import app.cart.NavigationActionLambda;
-import app.checkout.screens.RefreshEffect;
+import menus.LaunchBlock;
 import app.checkout.screens.ScreenContent;
 import app.components.StateContentLambda;
-import app.components.StateUpdateLambda;
+import widgets.StateActions;
 import app.components.StatusRowRecomposer;
 import app.components.TopBarRecomposer;
-import app.core.EmptyStateFactory;
+import defaults.InitialState;
 import app.data.SessionStore;
 import graph.AppGraph;
 import app.graph.ProfileIcons;
@@ -81,6 +81,7 @@ import z5.Unit;
 
 import app.ui.c_2;
 import app.ui.g_2;
+import app.ui.i_2;
 import app.ui.n_2;
 import app.ui.r_2;
 
@@ -133,12 +134,12 @@ public abstract class AccountScreens {
             a7.c_2 coroutineScope = ((x_2) cached).d;
 
             // Each of the three password fields keeps its own group key and its own
-            // EmptyStateFactory id (19, 20, 21).
+            // InitialState id (19, 20, 21).
             Object[] currentKeys = new Object[0];
             composer.R(959911131);
             Object currentInit = composer.H();
             if (currentInit == empty) {
-                currentInit = new EmptyStateFactory(19);
+                currentInit = new InitialState(19);
                 composer.b0(currentInit);
             }
             Function0 currentFactory = (Function0) currentInit;
@@ -150,7 +151,7 @@ public abstract class AccountScreens {
             composer.R(959912891);
             Object newInit = composer.H();
             if (newInit == empty) {
-                newInit = new EmptyStateFactory(20);
+                newInit = new InitialState(20);
                 composer.b0(newInit);
             }
             Function0 newFactory = (Function0) newInit;
@@ -162,7 +163,7 @@ public abstract class AccountScreens {
             composer.R(959914779);
             Object confirmInit = composer.H();
             if (confirmInit == empty) {
-                confirmInit = new EmptyStateFactory(21);
+                confirmInit = new InitialState(21);
                 composer.b0(confirmInit);
             }
             Function0 confirmFactory = (Function0) confirmInit;
@@ -587,7 +588,7 @@ public abstract class AccountScreens {
             composer.R(-787654748);
             Object effectCached = composer.H();
             if (effectCached == empty) {
-                effectCached = new RefreshEffect(2, null, 2);
+                effectCached = new LaunchBlock(2, null, 2);
                 composer.b0(effectCached);
             }
             Function2 refreshEffect = (Function2) effectCached;
@@ -792,7 +793,7 @@ public abstract class AccountScreens {
                     m6.k_2.c(date);
                     formatted = format.format(date);
                 } catch (Throwable e) {
-                    formatted = ProductUiKt.failure(e);
+                    formatted = i_2.s(e);
                 }
                 // A failed parse leaves the label out
                 memberSinceLabel = (String) (formatted instanceof z5.j_2 ? null : formatted);
@@ -930,7 +931,7 @@ public abstract class AccountScreens {
                 composer.R(-787504928);
                 Object dismissCached = composer.H();
                 if (dismissCached == empty) {
-                    dismissCached = new StateUpdateLambda(showLogoutDialog, 7);
+                    dismissCached = new StateActions(showLogoutDialog, 7);
                     composer.b0(dismissCached);
                 }
                 Function0 onDismissRequest = (Function0) dismissCached;

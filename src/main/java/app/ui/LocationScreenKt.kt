@@ -40,7 +40,7 @@ import l0.x_2
 import l0.y0_2
 import m6.w_2
 import app.ui.f_2
-import app.data.PinnedLocation
+import app.ui.i_2
 import r.p0_2
 import r.r0_2
 import r7.c0
@@ -96,7 +96,7 @@ fun ProvideCompositionLocals(
 }
 
 fun LocationCard(
-    location: PinnedLocation,
+    location: app.data.PinnedLocation,
     modifier: x0.q_2,
     onAction: l6.a_2?,
     composer: l0.p_2,
@@ -191,7 +191,7 @@ fun LocationCard(
 
 fun LocationPickerScreen(
     title: String,
-    initialLocation: PinnedLocation?,
+    initialLocation: app.data.PinnedLocation?,
     onBack: l6.a_2,
     onConfirm: l6.c_2,
     composer: l0.p_2,
@@ -790,7 +790,7 @@ fun BindViewModel(owner: u0.c_2, vm: t0.a_2, composer: l0.p_2, i: Int) {
         val storeOwner = q3.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (storeOwner is androidx.lifecycle.j_2) storeOwner.d() else p3.a_2.b
-        val viewModel = ProductUiKt.createViewModel(w_2.a(t3.a_2::class.java), storeOwner, extras, composer)
+        val viewModel = i_2.F(w_2.a(t3.a_2::class.java), storeOwner, extras, composer)
         composer.q(false)
         val holder = viewModel as t3.a_2
         // A weak reference lets owner be collected even while the holder view model stays in its

@@ -36,8 +36,8 @@ import composeutil.ComposeUtils;
 import core.Result;
 import core.Unit;
 
-import dialogs.CancelLambda;
-import dialogs.DismissLambda;
+import widgets.StateActions;
+import app.components.StateContentLambda;
 
 import dimens.Dimens;
 
@@ -712,7 +712,7 @@ public abstract class OrderScreens {
                     // Remembered once and bound to showCancelConfirm, so a press only opens the
                     // confirmation dialog rather than cancelling directly.
                     if (cancelAction == empty) {
-                        cancelAction = new CancelLambda(confirmState = showCancelConfirm, 4);
+                        cancelAction = new StateActions(confirmState = showCancelConfirm, 4);
                         $composer.updateRememberedValue(cancelAction);
                     } else {
                         confirmState = showCancelConfirm;
@@ -735,7 +735,7 @@ public abstract class OrderScreens {
                 $composer.startReplaceGroup(-448289610);
                 Object dismissAction = $composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new CancelLambda(confirmState, 5);
+                    dismissAction = new StateActions(confirmState, 5);
                     $composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -744,7 +744,7 @@ public abstract class OrderScreens {
                 // state. A non-null message is what makes the red notice appear above the cancel
                 // bar.
                 AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(960203495, new OptionsHeader(restartVm = viewModel, orderId, (l0.y0_2) confirmState, (l0.y0_2) message), $composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(348934437, new DismissLambda(confirmState, 2), $composer), null, DetailLambdas.cancelOrderDialog, DetailLambdas.cancelAfterAcceptDialog, null, white, 0L, 0L, 0L, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(348934437, new StateContentLambda(confirmState, 6), $composer), null, DetailLambdas.cancelOrderDialog, DetailLambdas.cancelAfterAcceptDialog, null, white, 0L, 0L, 0L, 0.0F,
                         null, $composer, 102435894, 16020);
             } else {
                 restartVm = viewModel;

@@ -37,6 +37,6 @@ fun ordersListBody(
     }
     val (active, past) = orders.partition { it.isActive }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        SectionListBuilder(ArrayList(active), ArrayList(past), onOpenOrder, 1).h(this)
+        SectionListBuilder(ArrayList(active), ArrayList(past), onOpenOrder, 1).invoke(this)
     }
 }
