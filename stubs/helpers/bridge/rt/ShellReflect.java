@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
@@ -73,6 +74,7 @@ public final class ShellReflect {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object transform(ChannelFlowTransformLatest flow, FlowCollector collector, Object value, Continuation k) {
-        return ChannelFlowTransformLatest.access$getTransform$p(flow).invoke(collector, value, k);
+        Function3 block = (Function3) UiReflect.get(UiReflect.field(ChannelFlowTransformLatest.class.getName(), "transform"), flow);
+        return block.invoke(collector, value, k);
     }
 }

@@ -374,7 +374,7 @@ fun RowScope.navBarItems(route: String?, navController: NavHostController) {
         val selected = route == tab.route
         NavigationBarItem(
             selected = selected,
-            onClick = { SaveLocationAction(selected, navController as s3.e0, tab).a() },
+            onClick = { SaveLocationAction(selected, navController as s3.e0, tab).invoke() },
             icon = { body(SummaryContent(selected, tab)) },
             label = { body(ScreenContent2(0, tab)) },
             colors = NavigationBarItemDefaults.colors(selectedIconColor = Mint, selectedTextColor = Mint, indicatorColor = MintSoft),
@@ -403,9 +403,9 @@ fun cartScreen(onBack: () -> Unit, onShowMenu: (Int) -> Unit, onPlaced: (Int) ->
     val customer = (AppGraph.session.customerFlow as StateFlow<Customer?>).collectAsState() as l0.y0_2
     val pinned = (StateFlows.nullStateFlow as StateFlow<PinnedLocation?>).collectAsState() as MutableState<PinnedLocation?>
     val feesError = remember { mutableStateOf<String?>(null) }
-    val address = rememberSaveable { CustomerFieldAction(customer, 0).a() as MutableState<String> }
-    val area = rememberSaveable { CustomerFieldAction(customer, 1).a() as MutableState<String> }
-    val phone = rememberSaveable { CustomerFieldAction(customer, 2).a() as MutableState<String> }
+    val address = rememberSaveable { CustomerFieldAction(customer, 0).invoke() as MutableState<String> }
+    val area = rememberSaveable { CustomerFieldAction(customer, 1).invoke() as MutableState<String> }
+    val phone = rememberSaveable { CustomerFieldAction(customer, 2).invoke() as MutableState<String> }
     val notes = rememberSaveable { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -453,7 +453,7 @@ fun cartScreen(onBack: () -> Unit, onShowMenu: (Int) -> Unit, onPlaced: (Int) ->
                 "Place order",
                 onClick = {
                     LaunchLoadTask(scope as a7.c_2, loading as l0.y0_2, error as l0.y0_2, onPlaced as l6.c_2, cart as l0.y0_2,
-                        address as l0.y0_2, area as l0.y0_2, phone as l0.y0_2, notes as l0.y0_2, pinned as l0.y0_2).a()
+                        address as l0.y0_2, area as l0.y0_2, phone as l0.y0_2, notes as l0.y0_2, pinned as l0.y0_2).invoke()
                 },
                 enabled = !minimumNotMet,
                 loading = loading.value,

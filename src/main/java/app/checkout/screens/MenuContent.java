@@ -1,7 +1,7 @@
 package app.checkout.screens;
 
-import app.components.DropdownFooterLambda;
-import app.components.DropdownItemLambda;
+import widgets.StateActions;
+import app.components.StateContentLambda;
 import app.restaurant.ui.ClickAction;
 import app.restaurant.ui.ComposableLambdas;
 import app.ui.AppScreens2;
@@ -123,7 +123,7 @@ public final class MenuContent implements l6.f_2 {
                                 break;
                             }
                             String item = (String) iterator.next();
-                            t0.a_2 text = t0.b_2.b(14213207, new DropdownItemLambda(item, 2), composer);
+                            t0.a_2 text = t0.b_2.b(14213207, new StateContentLambda(item, 2), composer);
                             composer.R(-1860480831);
                             // Each row's click action is rebuilt when onSelect or that row's item
                             // differs.
@@ -147,7 +147,7 @@ public final class MenuContent implements l6.f_2 {
                             // Built only when nothing is stored yet; no other condition rebuilds
                             // it.
                             if (remembered == empty) {
-                                remembered = new DropdownFooterLambda(expanded, 3);
+                                remembered = new StateActions(expanded, 3);
                                 composer.b0(remembered);
                             }
                             l6.a_2 onClick = (l6.a_2) remembered;
