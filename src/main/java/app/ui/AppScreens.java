@@ -2345,7 +2345,7 @@ public abstract class AppScreens {
                 }
                 l6.c_2 onAddSelection = (l6.c_2) addCache;
                 composer.q(false);
-                i_2.a(selected, onDismissSheet, onAddSelection, composer, 48);
+                ProductUiKt.showProductOptions(selected, onDismissSheet, onAddSelection, composer, 48);
             }
             composer.q(false);
             z5.h_2 conflict = (z5.h_2) pendingConflict.getValue();
