@@ -23,8 +23,8 @@ class FetchLocationCoroutine(
     private val camera: y5.d_2,
     private val busy: MutableState<Any?>,
     private val error: MutableState<Any?>,
-    private val label: MutableState<Any?>,
     private val picked: MutableState<Any?>,
+    private val label: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
