@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** Semantics members that R8 reshaped or made public. */
 public final class UiSemantics {
-    private static Field props;
+    private static Field propsField;
 
     private UiSemantics() {
     }
@@ -24,9 +24,9 @@ public final class UiSemantics {
     /** SemanticsConfiguration's private props map. */
     @SuppressWarnings("unchecked")
     public static Map<Object, Object> props(SemanticsConfiguration config) {
-        if (props == null) {
-            props = UiReflect.field("androidx.compose.ui.semantics.SemanticsConfiguration", "props");
+        if (propsField == null) {
+            propsField = UiReflect.field("androidx.compose.ui.semantics.SemanticsConfiguration", "props");
         }
-        return (Map<Object, Object>) UiReflect.get(props, config);
+        return (Map<Object, Object>) UiReflect.get(propsField, config);
     }
 }

@@ -50,7 +50,7 @@ public final class SwitchableContent implements l6.e_2 {
                 return z5.p_2.a;
             }
             case 3: {
-                HomeScreensKt.HomeScreen((l6.c_2) this.third, (l6.a_2) this.first, (HomeViewModel) this.second, composer, l0.d_2.V(1));
+                HomeScreensKt.HomeScreen((l6.c_2) this.third, (l6.a_2) this.first, (OrderListViewModel) this.second, composer, l0.d_2.V(1));
                 return z5.p_2.a;
             }
             case 4: {
