@@ -7,9 +7,9 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.misalix.cravo.data.model.AppConfig;
 import com.misalix.cravo.data.model.Customer;
@@ -17,24 +17,24 @@ import com.misalix.cravo.data.model.CustomerStats;
 import com.google.android.gms.common.api.Status;
 
 import app.cart.NavigationActionLambda;
-import app.checkout.screens.RefreshEffect;
+import menus.LaunchBlock;
 import app.checkout.screens.ScreenContent;
 import app.components.StateContentLambda;
-import app.components.StateUpdateLambda;
+import widgets.StateActions;
 import app.components.StatusRowRecomposer;
 import app.components.TopBarRecomposer;
-import app.core.EmptyStateFactory;
+import defaults.InitialState;
 import app.data.SessionStore;
 import graph.AppGraph;
 import app.graph.ProfileIcons;
 import app.restaurant.ui.AccountContentLambda;
 import app.restaurant.ui.CheckoutFormContent;
 import app.restaurant.ui.CustomerFieldAction;
-import app.restaurant.ui.MenuItemRecomposer;
+import app.restaurant.ui.PaymentOptionItem;
 import app.restaurant.ui.OrderLambdas;
 import app.restaurant.ui.PaymentActionsLambda;
 import app.restaurant.ui.RecompositionHandler;
-import app.restaurant.ui.SectionTitleRecomposer;
+import app.restaurant.ui.SwitchContent;
 import app.restaurant.ui.SwitchableContent;
 import theme.AppColors;
 
@@ -71,7 +71,7 @@ import l0.m2_2;
 import l0.o1_2;
 import l0.x_2;
 
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 import l6.Function1;
 import l6.Function2;
 
@@ -134,12 +134,12 @@ public abstract class AccountScreens {
             a7.c_2 coroutineScope = ((x_2) cached).d;
 
             // Each of the three password fields keeps its own group key and its own
-            // EmptyStateFactory id (19, 20, 21).
+            // InitialState id (19, 20, 21).
             Object[] currentKeys = new Object[0];
             composer.R(959911131);
             Object currentInit = composer.H();
             if (currentInit == empty) {
-                currentInit = new EmptyStateFactory(19);
+                currentInit = new InitialState(19);
                 composer.b0(currentInit);
             }
             Function0 currentFactory = (Function0) currentInit;
@@ -151,7 +151,7 @@ public abstract class AccountScreens {
             composer.R(959912891);
             Object newInit = composer.H();
             if (newInit == empty) {
-                newInit = new EmptyStateFactory(20);
+                newInit = new InitialState(20);
                 composer.b0(newInit);
             }
             Function0 newFactory = (Function0) newInit;
@@ -163,7 +163,7 @@ public abstract class AccountScreens {
             composer.R(959914779);
             Object confirmInit = composer.H();
             if (confirmInit == empty) {
-                confirmInit = new EmptyStateFactory(21);
+                confirmInit = new InitialState(21);
                 composer.b0(confirmInit);
             }
             Function0 confirmFactory = (Function0) confirmInit;
@@ -364,7 +364,7 @@ public abstract class AccountScreens {
             composer.M();
         } else {
             OrderDetailContinuation currentItemProvider = l0.d_2.N(itemProvider, composer);
-            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(t0.b_2.b(-1488997347,
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider((kotlin.jvm.functions.Function3) t0.b_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy,
                     currentItemProvider), composer), composer, 6);
         }
@@ -522,7 +522,7 @@ public abstract class AccountScreens {
 
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new MenuItemRecomposer(icon, title, subtitle, danger, onClick, changed, defaults);
+            recomposeScope.d = new PaymentOptionItem((k1.e_2) icon, title, subtitle, danger, (l6.a_2) onClick, changed, defaults);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class AccountScreens {
             composer.R(-787654748);
             Object effectCached = composer.H();
             if (effectCached == empty) {
-                effectCached = new RefreshEffect(2, null, 2);
+                effectCached = new LaunchBlock(2, null, 2);
                 composer.b0(effectCached);
             }
             Function2 refreshEffect = (Function2) effectCached;
@@ -931,23 +931,23 @@ public abstract class AccountScreens {
                 composer.R(-787504928);
                 Object dismissCached = composer.H();
                 if (dismissCached == empty) {
-                    dismissCached = new StateUpdateLambda(showLogoutDialog, 7);
+                    dismissCached = new StateActions(showLogoutDialog, 7);
                     composer.b0(dismissCached);
                 }
                 Function0 onDismissRequest = (Function0) dismissCached;
                 composer.q(false);
                 u1_2.a(onDismissRequest, t0.b_2.b(2126846081,
-                        new AccountContentLambda(showLogoutDialog, onLoggedOut, coroutineScope), composer), null,
+                        new AccountContentLambda(showLogoutDialog, (l6.a_2) onLoggedOut, coroutineScope), composer), null,
                         t0.b_2.b(-68382785, new StateContentLambda(showLogoutDialog, 4), composer), null,
-                        OrderLambdas.thirdLambda, OrderLambdas.fourthLambda, null, containerColor, 0L, 0L, 0L, 0.0F,
+                        OrderLambdas.logOutDialog, OrderLambdas.cartClearedDialog, null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 102435894, 16020);
             }
         }
 
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new PaymentActionsLambda(onEditDetails, onChangePassword, onChangePin, onOpenOrders,
-                    onLoggedOut, changed);
+            recomposeScope.d = new PaymentActionsLambda((l6.a_2) onEditDetails, (l6.a_2) onChangePassword, (l6.a_2) onChangePin, (l6.a_2) onOpenOrders,
+                    (l6.a_2) onLoggedOut, changed);
         }
     }
 
@@ -966,7 +966,7 @@ public abstract class AccountScreens {
 
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionTitleRecomposer(changed, 1, title);
+            recomposeScope.d = new SwitchContent(changed, 1, title);
         }
     }
 
@@ -1327,13 +1327,13 @@ public abstract class AccountScreens {
         p5.h_2 task = source.a;
         // Only a status.d at or below zero completes the task with result; any positive d fails
         // it.
-        if (status.d <= 0) {
+        if (status.getStatusCode() <= 0) {
             task.e(result);
             return;
         }
         // The failure is a y4.j_2 when status.f is set and a y4.d_2 otherwise; both wrap the same
         // status.
-        task.d(status.f != null ? new y4.j_2(status) : new y4.d_2(status));
+        task.d(status.getResolution() != null ? new y4.j_2(status) : new y4.d_2(status));
     }
 
     public static final long repackInts(long packed) {

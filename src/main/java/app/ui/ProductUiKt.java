@@ -6,7 +6,7 @@ import a6.x_2;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w0_2;
@@ -49,7 +49,7 @@ import l0.y0_2;
 
 import profile.r1_2;
 
-import options.CheckedChangeAction;
+import app.checkout.screens.NavHostLambda;
 
 import r.p0_2;
 import r.q0_2;
@@ -623,7 +623,7 @@ public abstract class ProductUiKt {
                     boolean checkChanged = composer.g(item) | toggleChangedAgain;
                     Object checkValue = composer.H();
                     if (checkChanged || checkValue == empty) {
-                        checkValue = new CheckedChangeAction(onToggle, 1, item);
+                        checkValue = new NavHostLambda(onToggle, 1, item);
                         composer.b0(checkValue);
                     }
                     l6.c_2 onCheckedChange = (l6.c_2) checkValue;

@@ -1,7 +1,7 @@
 package app.checkout.screens;
 
-import app.components.DropdownFooterLambda;
-import app.components.DropdownItemLambda;
+import widgets.StateActions;
+import app.components.StateContentLambda;
 import app.restaurant.ui.ClickAction;
 import app.restaurant.ui.ComposableLambdas;
 import app.ui.AppScreens2;
@@ -88,7 +88,7 @@ public final class MenuContent implements l6.f_2 {
                         boolean changed1 = composer.i(navController) | composer.i(scope);
                         Object remembered = composer.H();
                         if (changed1 || remembered == l0.l_2.a) {
-                            remembered = new ScopedNavigationLambda(navController, 0, scope);
+                            remembered = new NavHostLambda(navController, 0, scope);
                             composer.b0(remembered);
                         }
                         l6.c_2 builder = (l6.c_2) remembered;
@@ -123,7 +123,7 @@ public final class MenuContent implements l6.f_2 {
                                 break;
                             }
                             String item = (String) iterator.next();
-                            t0.a_2 text = t0.b_2.b(14213207, new DropdownItemLambda(item, 2), composer);
+                            t0.a_2 text = t0.b_2.b(14213207, new StateContentLambda(item, 2), composer);
                             composer.R(-1860480831);
                             // Each row's click action is rebuilt when onSelect or that row's item
                             // differs.
@@ -141,13 +141,13 @@ public final class MenuContent implements l6.f_2 {
                         // The footer entry appears only for exactly one item. No items give no
                         // rows at all, and two or more give no footer.
                         if (items.size() == 1) {
-                            t0.a_2 footerText = ComposableLambdas.onlyOptionLabel;
+                            t0.a_2 footerText = ComposableLambdas.moreCitiesDialog;
                             composer.R(858767477);
                             Object remembered = composer.H();
                             // Built only when nothing is stored yet; no other condition rebuilds
                             // it.
                             if (remembered == empty) {
-                                remembered = new DropdownFooterLambda(expanded, 3);
+                                remembered = new StateActions(expanded, 3);
                                 composer.b0(remembered);
                             }
                             l6.a_2 onClick = (l6.a_2) remembered;

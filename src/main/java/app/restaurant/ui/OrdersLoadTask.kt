@@ -3,7 +3,9 @@ package app.restaurant.ui
 import app.data.ApiError
 import app.data.RepositorySuccess
 import graph.AppGraph
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class OrdersLoadTask(
     private val viewModel: OrderListViewModel,
@@ -19,11 +21,11 @@ internal class OrdersLoadTask(
         }
         viewModel.repository.loadSettings()
         // Categories are only fetched while none are loaded yet
-        if (viewModel._uiState.value.categories.isEmpty()) {
+        if (viewModel._uiState.value.cuisines.isEmpty()) {
             val result = viewModel.repository.loadOrdersAgain()
             if (result is RepositorySuccess) {
                 viewModel._uiState.update { currentState ->
-                    currentState.copy(categories = result.value)
+                    currentState.copy(cuisines = result.value)
                 }
             }
         }
@@ -39,20 +41,23 @@ internal class OrdersLoadTask(
 
 internal class OrdersRefreshTask(
     private val showLoading: Boolean,
-    private val viewModel: OrdersViewModel
-) {
+    private val viewModel: ShareLocationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (showLoading) {
-            viewModel._loading.value = true
+            viewModel.sharingState.value = true
         }
         val result = AppGraph.repo.fetchOrderHistory()
         when (result) {
             is RepositorySuccess -> {
-                viewModel._orders.value = result.value
-                viewModel._error.value = null
+                viewModel.locationState.value = result.value
+                viewModel.nameState.value = null
             }
-            is ApiError -> viewModel._error.value = result.message
+            is ApiError -> viewModel.nameState.value = result.message
         }
-        viewModel._loading.value = false
+        viewModel.sharingState.value = false
     }
 }
