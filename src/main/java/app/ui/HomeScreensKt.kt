@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -68,6 +69,7 @@ import androidx.navigation.compose.LocalOwnersProvider
 
 import graph.AppGraph as ServiceLocator
 import app.restaurant.ui.OrderListViewModel as HomeViewModel
+import app.restaurant.ui.RefreshContent
 import app.ui.theme.Ink
 import app.ui.theme.InkMute
 import app.ui.theme.Line
@@ -207,24 +209,14 @@ fun HomeScreen(onOpenRestaurant: (Int) -> Unit, onOpenCart: () -> Unit, vm: Home
             onRefresh = { vm.loadOrders() },
             modifier = Modifier.fillMaxSize()
         ) {
-            LazyColumn(Modifier.fillMaxSize()) {
-                item { DeliveryInfoSection(config.city, config.deliveryFee) }
-                item {
-                    LazyRow(
-                        contentPadding = PaddingValues(horizontal = 20.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp)
-                    ) {
-                        // A chip is selected when its id equals state.selectedCuisine.
-                        items(state.cuisines) { cuisine ->
-                            CuisineChip(cuisine, cuisine.id == state.selectedCuisine) { vm.onCuisine(cuisine) }
-                        }
-                    }
-                }
-                // Every card shows the same config.deliveryFee.
-                items(state.restaurants) { item ->
-                    RestaurantCard(item, config.deliveryFee) { onOpenRestaurant(item.id) }
-                }
-            }
+            // The list, its loading and error states are RefreshContent's (paused notice, banner, cuisine
+            // row, results header, cards).
+            RefreshContent(
+                ServiceLocator.repo.config.collectAsState() as l0.y0_2,
+                vm.uiState.collectAsState() as l0.y0_2,
+                { id: Int -> onOpenRestaurant(id) } as l6.c_2,
+                vm,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

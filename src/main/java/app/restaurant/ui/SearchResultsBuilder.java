@@ -1,7 +1,7 @@
 package app.restaurant.ui;
 
+import app.home.CuisineRowContent;
 import app.cart.NavigationActionLambda;
-import app.checkout.screens.NavHostLambda;
 import app.ui.AppScreens;
 import com.misalix.cravo.data.model.AppConfig;
 import com.misalix.cravo.data.model.Product;
@@ -56,7 +56,7 @@ public final class SearchResultsBuilder implements Function1 {
                     s.g_2.a(LazyColumn, null, new t0.a_2(61949089, deliveryInfo, true), 3);
                 }
                 if (!((HomeUiState) mutableState2.getValue()).cuisines.isEmpty()) {
-                    NavHostLambda cuisineRow = new NavHostLambda(mutableState2, 3, orderListViewModel);
+                    CuisineRowContent cuisineRow = new CuisineRowContent(mutableState2, 2, orderListViewModel);
                     s.g_2.a(LazyColumn, null, new t0.a_2(195536000, cuisineRow, true), 3);
                 }
                 SearchHeaderItem resultsHeader = new SearchHeaderItem(mutableState2, 1);

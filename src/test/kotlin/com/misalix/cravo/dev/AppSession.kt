@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.PixelCopy
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -35,18 +38,20 @@ import kotlin.system.exitProcess
  *   texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | shot <file.png> | quit
  * Not picked up by surefire (the name doesn't end in Test).
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class AppSession {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule<MainActivity>(MainLooperDispatcher())
 
     private fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
+            compose.mainClock.advanceTimeBy(50) // the app's delays (debounce, polling) follow the wall clock
             compose.waitForIdle()
         } while (System.currentTimeMillis() < end)
     }
@@ -85,13 +90,15 @@ class AppSession {
                     "texts" -> texts().forEach(::println)
                     "tree" -> println(compose.onRoot(useUnmergedTree = true).printToString())
                     "tap" -> {
-                        val node = compose.onAllNodesWithText(arg, substring = true).onFirst()
+                        val clickable = compose.onAllNodes(hasText(arg, substring = true) and hasClickAction())
+                        val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable
+                            else compose.onAllNodesWithText(arg, substring = true)).onFirst()
                         runCatching { node.performScrollTo() }
                         node.performClick(); settle(); println("tapped '$arg'")
                     }
                     "type" -> {
                         val (label, text) = arg.split('=', limit = 2).map(String::trim)
-                        compose.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst()
+                        compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasAnyDescendant(hasText(label, substring = true))), useUnmergedTree = true).onFirst()
                             .performTextReplacement(text)
                         settle(); println("typed into '$label'")
                     }
