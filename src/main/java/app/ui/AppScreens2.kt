@@ -358,7 +358,11 @@ fun ForceUpdateDialog(update: AppUpdate) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = { PartnerRegisterAction(context, 1).invoke() },
-        confirmButton = { TextButton(onClick = { DeferredAction(context, 4, update).invoke() }) { body(RestaurantLambdas.updateButton) } },
+        confirmButton = {
+            TextButton(onClick = { DeferredAction(context, 4, update).invoke() }) {
+                RestaurantLambdas.updateButton.invoke(this, currentComposer, 0) // a button label: RowScope content
+            }
+        },
         icon = { body(RestaurantLambdas.infoIcon) },
         title = { body(RestaurantLambdas.newVersionDialog) },
         text = { body(ScreenContent2(2, update)) },
