@@ -1,10 +1,17 @@
 package app
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -25,21 +32,38 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ApiServer
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** MainActivity (the app's root) against the local API server; the helpers act as a user would. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 abstract class AppTestBase {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>(MainLooperDispatcher())
 
     fun shown(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) { shown(text, substring) }
+    fun waitFor(text: String, substring: Boolean = false) {
+        runCatching { rule.waitUntil(10_000) { shown(text, substring) } }.onFailure { throw AssertionError("'$text' not shown in ${texts()}", it) }
+    }
+
+    fun texts() = rule.onAllNodes(isRoot().not(), useUnmergedTree = true).fetchSemanticsNodes()
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    /** Scrolls the screen's (outermost) list until a node with [text] is shown, waiting for it to load. */
+    fun scrollTo(text: String) {
+        runCatching { rule.waitUntil(10_000) { runCatching { list().performScrollToNode(hasText(text)) }.isSuccess } }
+            .onFailure { throw AssertionError("'$text' not in the list: ${texts()}", it) }
+    }
+
+    fun list() = rule.onAllNodes(hasScrollAction()).onFirst()
 
     /** The clickable node with this text (a button's label merges into it), else the first node with it. */
     fun node(text: String): SemanticsNodeInteraction {
-        val clickable = rule.onAllNodes(hasText(text) and hasClickAction())
+        val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
         return if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else rule.onAllNodesWithText(text).onFirst()
     }
 
@@ -48,11 +72,13 @@ abstract class AppTestBase {
         rule.waitForIdle()
     }
 
-    /** The text field whose label or placeholder holds [label]. */
-    fun field(label: String) = rule.onAllNodes(
-        hasSetTextAction() and (hasText(label, substring = true) or hasAnyDescendant(hasText(label, substring = true))),
-        useUnmergedTree = true,
-    ).onFirst()
+    /** The text field whose label or placeholder holds [label] (a placeholder may also sit beside the field). */
+    fun field(label: String): SemanticsNodeInteraction {
+        val text = hasText(label, substring = true)
+        val own = rule.onAllNodes(hasSetTextAction() and (text or hasAnyDescendant(text)), useUnmergedTree = true)
+        return if (own.fetchSemanticsNodes().isNotEmpty()) own.onFirst()
+        else rule.onAllNodes(hasSetTextAction() and hasParent(hasAnyDescendant(text)), useUnmergedTree = true).onFirst()
+    }
 
     fun fieldText(label: String) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
@@ -61,9 +87,25 @@ abstract class AppTestBase {
         rule.waitForIdle()
     }
 
+    /** Time passes for the compose clock and the main looper (view-model delays) alike. */
+    fun advance(ms: Long) {
+        rule.mainClock.advanceTimeBy(ms)
+        rule.waitForIdle()
+    }
+
+    /** Starts the app again as a user reopening it (the stored session decides the first screen). */
+    fun reopen() {
+        rule.activityRule.scenario.close()
+        ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    fun register(phone: String) = runBlocking {
+        check(AppGraph.repo.register(RegisterRequest("Ali Raza", phone, "secret1", "Kabirwala", "House 5", "Block B")) is RepositorySuccess<*>)
+    }
+
     /** An account made on the server (not through the UI), then a log-in through the Login screen. */
     fun logIn(phone: String) {
-        runBlocking { check(AppGraph.repo.register(RegisterRequest("Ali Raza", phone, "secret1", "Kabirwala", "House 5", "Block B")) is RepositorySuccess<*>) }
+        register(phone)
         type("Mobile number", phone)
         type("Password", "secret1")
         tap("Log in")
@@ -72,10 +114,11 @@ abstract class AppTestBase {
 
     companion object {
         @JvmStatic protected val server = ApiServer()
+        @JvmStatic protected var port = 0
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server.start(0)
+            port = server.start(0)
             System.setProperty("app.baseUrl", server.baseUrl())
         }
 

@@ -2,12 +2,7 @@ package app
 
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import androidx.test.core.app.ActivityScenario
-import com.misalix.cravo.MainActivity
-import app.data.RepositorySuccess
-import com.misalix.cravo.data.model.RegisterRequest
 import graph.AppGraph
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -29,9 +24,8 @@ class ShellTest : AppTestBase() {
 
     @Test
     fun storedSessionOpensHomeAndTabsSwitch() {
-        runBlocking { check(AppGraph.repo.register(RegisterRequest("Ali Raza", "03005550001", "secret1", "Kabirwala", "House 5", "Block B")) is RepositorySuccess<*>) }
-        rule.activityRule.scenario.close()
-        ActivityScenario.launch(MainActivity::class.java)
+        register("03005550001")
+        reopen()
         waitFor("Deliver to · Kabirwala")
         tap("Orders")
         waitFor("My orders")

@@ -65,6 +65,8 @@ public class ApiServer {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** The q of each restaurant search served, in order (tests read which searches the app sent). */
+    public final List<String> searchQueries = java.util.Collections.synchronizedList(new ArrayList<>());
     private int nextCustomerId = 1;
     private int nextOrderId = 1;
     private HttpServer http;
@@ -173,6 +175,11 @@ public class ApiServer {
             order.json.addProperty("cancel_reason", text.isBlank() ? "Cancelled by restaurant" : text);
         }
         changeStatus(order, status, text);
+    }
+
+    /** Pauses or resumes ordering, as the operator would (settings' service_open). */
+    public synchronized void setServiceOpen(boolean open) {
+        settings.addProperty("service_open", open);
     }
 
     public synchronized void setMinVersionCode(int code) {
@@ -408,6 +415,7 @@ public class ApiServer {
     // ---------------------------------------------------------------- catalogue
 
     private JsonElement search(Map<String, String> query) {
+        searchQueries.add(query.getOrDefault("q", ""));
         String q = query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
         String cuisineParam = query.getOrDefault("cuisine_id", "").trim();
         Integer cuisineId = cuisineParam.matches("-?\\d+") ? Integer.valueOf(cuisineParam) : null;

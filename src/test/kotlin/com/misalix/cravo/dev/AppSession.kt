@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -21,6 +23,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import com.misalix.cravo.MainActivity
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -50,7 +53,7 @@ class AppSession {
         val end = System.currentTimeMillis() + ms
         do {
             Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(50) // the app's delays (debounce, polling) follow the wall clock
             compose.waitForIdle()
         } while (System.currentTimeMillis() < end)
@@ -90,7 +93,7 @@ class AppSession {
                     "texts" -> texts().forEach(::println)
                     "tree" -> println(compose.onRoot(useUnmergedTree = true).printToString())
                     "tap" -> {
-                        val clickable = compose.onAllNodes(hasText(arg, substring = true) and hasClickAction())
+                        val clickable = compose.onAllNodes((hasText(arg, substring = true) or hasContentDescription(arg)) and hasClickAction())
                         val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable
                             else compose.onAllNodesWithText(arg, substring = true)).onFirst()
                         runCatching { node.performScrollTo() }
@@ -98,8 +101,11 @@ class AppSession {
                     }
                     "type" -> {
                         val (label, text) = arg.split('=', limit = 2).map(String::trim)
-                        compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasAnyDescendant(hasText(label, substring = true))), useUnmergedTree = true).onFirst()
-                            .performTextReplacement(text)
+                        val match = hasText(label, substring = true)
+                        val own = compose.onAllNodes(hasSetTextAction() and (match or hasAnyDescendant(match)), useUnmergedTree = true)
+                        (if (own.fetchSemanticsNodes().isNotEmpty()) own // else a placeholder beside the field
+                            else compose.onAllNodes(hasSetTextAction() and hasParent(hasAnyDescendant(match)), useUnmergedTree = true))
+                            .onFirst().performTextReplacement(text)
                         settle(); println("typed into '$label'")
                     }
                     "back" -> { compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; settle() }
