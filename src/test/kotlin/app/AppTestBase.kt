@@ -1,6 +1,8 @@
 package app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isRoot
@@ -67,8 +69,9 @@ abstract class AppTestBase {
         return if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else rule.onAllNodesWithText(text).onFirst()
     }
 
+    /** Clicks through the node's click action, so a bar drawn over it (the cart bar) does not take the touch. */
     fun tap(text: String) {
-        node(text).apply { runCatching { performScrollTo() } }.performClick()
+        node(text).apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
