@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -89,6 +90,25 @@ abstract class AppTestBase {
         field(label).apply { runCatching { performScrollTo() } }.performTextReplacement(text)
         rule.waitForIdle()
     }
+
+    fun open(restaurant: String) {
+        scrollTo(restaurant)
+        tap(restaurant)
+    }
+
+    fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    /** Taps the "Add" (+) of the product row holding [product]. */
+    fun add(product: String) {
+        scrollTo(product)
+        rule.onAllNodes(hasContentDescription("Add") and hasAnyAncestor(hasText(product))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    fun cart() = AppGraph.cart.cart.value
 
     /** Time passes for the compose clock and the main looper (view-model delays) alike. */
     fun advance(ms: Long) {

@@ -1,13 +1,6 @@
 package app
 
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performSemanticsAction
-import graph.AppGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,25 +8,6 @@ import org.junit.Test
 
 /** A restaurant's menu, plain items, the options sheet, a cart from another restaurant. */
 class RestaurantTest : AppTestBase() {
-    private fun open(restaurant: String) {
-        scrollTo(restaurant)
-        tap(restaurant)
-    }
-
-    private fun back() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
-    /** Taps the "Add" (+) of the product row holding [product]. */
-    private fun add(product: String) {
-        scrollTo(product)
-        rule.onAllNodes(hasContentDescription("Add") and hasAnyAncestor(hasText(product))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitForIdle()
-    }
-
-    private fun cart() = AppGraph.cart.cart.value
-
     @Test
     fun openARestaurantAndReadItsMenu() {
         logIn("03008880001")
