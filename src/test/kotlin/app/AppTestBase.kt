@@ -65,14 +65,14 @@ abstract class AppTestBase {
     fun list() = rule.onAllNodes(hasScrollAction()).onFirst()
 
     /** The clickable node with this text (a button's label merges into it), else the first node with it. */
-    fun node(text: String): SemanticsNodeInteraction {
-        val clickable = rule.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())
-        return if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else rule.onAllNodesWithText(text).onFirst()
+    fun node(text: String, substring: Boolean = false): SemanticsNodeInteraction {
+        val clickable = rule.onAllNodes((hasText(text, substring) or hasContentDescription(text)) and hasClickAction())
+        return if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else rule.onAllNodesWithText(text, substring).onFirst()
     }
 
     /** Clicks through the node's click action, so a bar drawn over it (the cart bar) does not take the touch. */
-    fun tap(text: String) {
-        node(text).apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
+    fun tap(text: String, substring: Boolean = false) {
+        node(text, substring).apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
@@ -113,6 +113,7 @@ abstract class AppTestBase {
     /** Time passes for the compose clock and the main looper (view-model delays) alike. */
     fun advance(ms: Long) {
         rule.mainClock.advanceTimeBy(ms)
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
         rule.waitForIdle()
     }
 
