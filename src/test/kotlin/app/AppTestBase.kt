@@ -29,6 +29,7 @@ import com.misalix.cravo.data.model.RegisterRequest
 import com.misalix.cravo.dev.MainLooperDispatcher
 import graph.AppGraph
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -120,7 +121,14 @@ abstract class AppTestBase {
     /** Starts the app again as a user reopening it (the stored session decides the first screen). */
     fun reopen() {
         rule.activityRule.scenario.close()
-        ActivityScenario.launch(MainActivity::class.java)
+        reopened = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private var reopened: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun closeReopened() {
+        reopened?.close()
     }
 
     fun register(phone: String) = runBlocking {

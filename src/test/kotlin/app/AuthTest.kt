@@ -47,6 +47,7 @@ class AuthTest : AppTestBase() {
         type("Delivery address", " House 9 ")
         type("Area", "Block C")
         tap("Kabirwala")
+        waitFor("Khanewal")
         tap("Khanewal")
         tap("Create account")
         waitFor("Deliver to · Kabirwala")

@@ -13,6 +13,7 @@ import com.misalix.cravo.data.model.Restaurant
 import graph.AppGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 import tasks.RequestTask
 
@@ -31,6 +33,13 @@ import tasks.RequestTask
 class DataLayerTest {
     private val repo get() = AppGraph.repo
     private val session get() = AppGraph.session
+
+    /**
+     * Runs what this test left on the main looper (Compose's snapshot-apply dispatch among it): a dispatch dropped by
+     * Robolectric's reset would leave later compose tests with state writes never applied.
+     */
+    @After
+    fun idleMainLooper() = ShadowLooper.idleMainLooper()
 
     private fun <T> RepositoryResult<T>.ok(): T = (this as? RepositorySuccess<T> ?: error("failed: $this")).value
     private fun RepositoryResult<*>.message() = (this as ApiError).message

@@ -1,6 +1,14 @@
 package com.misalix.cravo.dev
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import app.DeviceGeocoder
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
@@ -9,6 +17,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
@@ -38,13 +48,13 @@ import kotlin.system.exitProcess
 /**
  * The host's part of "run the app": Robolectric starts MainActivity (and the real app classes) against the local
  * API server, then this obeys one command a line from stdin (or -Dapp.commands="a;b;c"):
- *   texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | shot <file.png> | quit
+ *   texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit
  * Not picked up by surefire (the name doesn't end in Test).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [DeviceGeocoder::class])
 class AppSession {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>(MainLooperDispatcher())
@@ -53,6 +63,7 @@ class AppSession {
         val end = System.currentTimeMillis() + ms
         do {
             Thread.sleep(50)
+            fix?.let { shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(it)) }
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(50) // the app's delays (debounce, polling) follow the wall clock
             compose.waitForIdle()
@@ -77,13 +88,46 @@ class AppSession {
         return file
     }
 
+    /** The device's side of "location <lat> <lng> [place, city]": permission granted, a GPS fix, what the geocoder answers. */
+    private fun device(arg: String) {
+        val (lat, lng, place) = arg.split(' ', limit = 3).let { Triple(it[0].toDouble(), it[1].toDouble(), it.getOrNull(2)) }
+        val app = compose.activity.application
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        DeviceGeocoder.answers = listOfNotNull(place?.split(',')?.map(String::trim)?.let { parts ->
+            Address(Locale.US).apply { thoroughfare = parts[0]; locality = parts.getOrNull(1) }
+        })
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng }
+        // A permission dialog the app opened and nobody has answered: the person taps "Allow".
+        val request = shadowOf(compose.activity).lastRequestedPermission
+        if (request != null && request !== answered) {
+            answered = request
+            compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        }
+    }
+
+    private var answered: Any? = null
+
+    /** The GPS position, reported again and again (settle) as a receiver does. */
+    private var fix: Location? = null
+
+    /** A person scrolls to what they want to tap: a lazy list composes only what is on screen. */
+    private fun reveal(text: String) {
+        if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+        val lists = compose.onAllNodes(hasScrollAction())
+        for (i in lists.fetchSemanticsNodes().indices) {
+            if (runCatching { lists[i].performScrollToNode(hasText(text, substring = true)) }.isSuccess) return
+        }
+    }
+
     @Test
     fun session() {
         val scripted = System.getProperty("app.commands")?.takeIf { it.isNotBlank() }?.split(';')?.map(String::trim)
         val lines = scripted?.iterator() ?: generateSequence { readLine() }.iterator()
         settle(1500)
         println("app started against ${System.getProperty("app.baseUrl")}")
-        println("commands: texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | shot <file.png> | quit")
+        println("commands: texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit")
         while (lines.hasNext()) {
             val line = lines.next().trim()
             if (line.isEmpty()) continue
@@ -93,6 +137,7 @@ class AppSession {
                     "texts" -> texts().forEach(::println)
                     "tree" -> println(compose.onRoot(useUnmergedTree = true).printToString())
                     "tap" -> {
+                        reveal(arg)
                         val clickable = compose.onAllNodes((hasText(arg, substring = true) or hasContentDescription(arg)) and hasClickAction())
                         val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable
                             else compose.onAllNodesWithText(arg, substring = true)).onFirst()
@@ -110,6 +155,7 @@ class AppSession {
                     }
                     "back" -> { compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; settle() }
                     "wait" -> settle(arg.toLongOrNull() ?: 1000)
+                    "location" -> { device(arg); settle(); println("location set") }
                     "shot" -> println("saved ${shot(File(arg.ifEmpty { "screen.png" })).absolutePath}")
                     "quit" -> return
                     else -> println("unknown command: $cmd")
