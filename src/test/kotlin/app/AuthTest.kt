@@ -46,7 +46,8 @@ class AuthTest : AppTestBase() {
         type("Password", "secret1")
         type("Delivery address", " House 9 ")
         type("Area", "Block C")
-        tap("Kabirwala")
+        waitFor("Kabirwala")
+        node("Kabirwala").performClick() // a touch: the tap overlay over the read-only field takes it
         waitFor("Khanewal")
         tap("Khanewal")
         tap("Create account")
