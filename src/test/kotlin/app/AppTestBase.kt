@@ -145,8 +145,8 @@ abstract class AppTestBase {
     }
 
     companion object {
-        @JvmStatic protected val server = ApiServer()
-        @JvmStatic protected var port = 0
+        @JvmStatic val server = ApiServer()
+        @JvmStatic var port = 0
 
         @BeforeClass @JvmStatic
         fun startServer() {

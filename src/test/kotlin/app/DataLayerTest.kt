@@ -1,6 +1,8 @@
 package app
 
 import androidx.compose.runtime.mutableStateOf
+import app.AppTestBase.Companion.port
+import app.AppTestBase.Companion.server
 import app.coroutines.ActionCoroutine
 import app.data.ApiError
 import app.data.RepositoryResult
@@ -25,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import server.ApiServer
 import tasks.RequestTask
 
 /** The data layer as FoodChainApp joins it, against the local API server. */
@@ -143,16 +144,10 @@ class DataLayerTest {
     }
 
     companion object {
-        private val server = ApiServer()
-        private var port = 0
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            port = server.start(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
-        }
+        fun startServer() = AppTestBase.startServer()
 
         @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() = AppTestBase.stopServer()
     }
 }
