@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToNode
 import org.robolectric.annotation.Config
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -65,11 +66,7 @@ abstract class AppTestBase {
 
     fun list() = rule.onAllNodes(hasScrollAction()).onFirst()
 
-    /** The clickable node with this text (a button's label merges into it), else the first node with it. */
-    fun node(text: String, substring: Boolean = false): SemanticsNodeInteraction {
-        val clickable = rule.onAllNodes((hasText(text, substring) or hasContentDescription(text)) and hasClickAction())
-        return if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else rule.onAllNodesWithText(text, substring).onFirst()
-    }
+    fun node(text: String, substring: Boolean = false) = rule.clickableOrText(text, substring)
 
     /** Clicks through the node's click action, so a bar drawn over it (the cart bar) does not take the touch. */
     fun tap(text: String, substring: Boolean = false) {
@@ -77,13 +74,7 @@ abstract class AppTestBase {
         rule.waitForIdle()
     }
 
-    /** The text field whose label or placeholder holds [label] (a placeholder may also sit beside the field). */
-    fun field(label: String): SemanticsNodeInteraction {
-        val text = hasText(label, substring = true)
-        val own = rule.onAllNodes(hasSetTextAction() and (text or hasAnyDescendant(text)), useUnmergedTree = true)
-        return if (own.fetchSemanticsNodes().isNotEmpty()) own.onFirst()
-        else rule.onAllNodes(hasSetTextAction() and hasParent(hasAnyDescendant(text)), useUnmergedTree = true).onFirst()
-    }
+    fun field(label: String) = rule.labelledField(label)
 
     fun fieldText(label: String) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
@@ -157,4 +148,18 @@ abstract class AppTestBase {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+}
+
+/** The clickable node with this text or description (a button's label merges into it), else the first node with the text. */
+fun SemanticsNodeInteractionsProvider.clickableOrText(text: String, substring: Boolean = false): SemanticsNodeInteraction {
+    val clickable = onAllNodes((hasText(text, substring) or hasContentDescription(text)) and hasClickAction())
+    return if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable.onFirst() else onAllNodesWithText(text, substring).onFirst()
+}
+
+/** The text field whose label or placeholder holds [label] (a placeholder may also sit beside the field). */
+fun SemanticsNodeInteractionsProvider.labelledField(label: String): SemanticsNodeInteraction {
+    val text = hasText(label, substring = true)
+    val own = onAllNodes(hasSetTextAction() and (text or hasAnyDescendant(text)), useUnmergedTree = true)
+    return if (own.fetchSemanticsNodes().isNotEmpty()) own.onFirst()
+    else onAllNodes(hasSetTextAction() and hasParent(hasAnyDescendant(text)), useUnmergedTree = true).onFirst()
 }

@@ -170,8 +170,10 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
 @Composable
 fun HomeScreen(onOpenRestaurant: (Int) -> Unit, onOpenCart: () -> Unit, vm: HomeViewModel?) {
     val vm = vm ?: viewModel<HomeViewModel>()
-    val state by vm.uiState.collectAsState()
-    val config by ServiceLocator.repo.config.collectAsState()
+    val uiState = vm.uiState.collectAsState()
+    val state by uiState
+    val configState = ServiceLocator.repo.config.collectAsState()
+    val config by configState
     val customer by (ServiceLocator.session.customerFlow as StateFlow<Customer?>).collectAsState()
     val cartCount by ServiceLocator.cart.count.collectAsState()
 
@@ -211,12 +213,7 @@ fun HomeScreen(onOpenRestaurant: (Int) -> Unit, onOpenCart: () -> Unit, vm: Home
         ) {
             // The list, its loading and error states are RefreshContent's (paused notice, banner, cuisine
             // row, results header, cards).
-            RefreshContent(
-                ServiceLocator.repo.config.collectAsState() as l0.y0_2,
-                vm.uiState.collectAsState() as l0.y0_2,
-                { id: Int -> onOpenRestaurant(id) } as l6.c_2,
-                vm,
-            ).invoke(this, currentComposer, 0)
+            RefreshContent(configState as l0.y0_2, uiState as l0.y0_2, onOpenRestaurant as l6.c_2, vm).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -7,6 +7,8 @@ import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import app.DeviceGeocoder
+import app.clickableOrText
+import app.labelledField
 import java.util.Locale
 import org.robolectric.Shadows.shadowOf
 import android.os.Handler
@@ -15,15 +17,9 @@ import android.view.PixelCopy
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasParent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
@@ -138,19 +134,13 @@ class AppSession {
                     "tree" -> println(compose.onRoot(useUnmergedTree = true).printToString())
                     "tap" -> {
                         reveal(arg)
-                        val clickable = compose.onAllNodes((hasText(arg, substring = true) or hasContentDescription(arg)) and hasClickAction())
-                        val node = (if (clickable.fetchSemanticsNodes().isNotEmpty()) clickable
-                            else compose.onAllNodesWithText(arg, substring = true)).onFirst()
+                        val node = compose.clickableOrText(arg, substring = true)
                         runCatching { node.performScrollTo() }
                         node.performClick(); settle(); println("tapped '$arg'")
                     }
                     "type" -> {
                         val (label, text) = arg.split('=', limit = 2).map(String::trim)
-                        val match = hasText(label, substring = true)
-                        val own = compose.onAllNodes(hasSetTextAction() and (match or hasAnyDescendant(match)), useUnmergedTree = true)
-                        (if (own.fetchSemanticsNodes().isNotEmpty()) own // else a placeholder beside the field
-                            else compose.onAllNodes(hasSetTextAction() and hasParent(hasAnyDescendant(match)), useUnmergedTree = true))
-                            .onFirst().performTextReplacement(text)
+                        compose.labelledField(label).performTextReplacement(text)
                         settle(); println("typed into '$label'")
                     }
                     "back" -> { compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; settle() }
