@@ -1,6 +1,9 @@
 package app
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +18,7 @@ class RestaurantTest : AppTestBase() {
         for (text in listOf("Open now", "30–45 min", "COD", "Karahi & Handi", "Chicken Karahi", "Rice", "Breads & Drinks", "Lassi")) scrollTo(text)
         tap("Karahi & Handi")
         waitFor("Chicken Karahi")
+        rule.onAllNodesWithText("Chicken Karahi", useUnmergedTree = true).onFirst().assertIsDisplayed()
         back()
         open("Burger Point")
         waitFor("Minimum order Rs 500")

@@ -9,8 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    @Real("androidx.compose.foundation.layout.PaddingKt#PaddingValues-0680j_4")
-    public static native r.l0_2 b(float all);
+    @Real("androidx.compose.foundation.layout.PaddingKt#PaddingValues-a9UjIt4")
+    public static native r.l0_2 paddingValues(float start, float top, float end, float bottom);
+
+    /** PaddingValues(bottom = bottom): R8 removed the three defaulted sides. */
+    public static r.l0_2 b(float bottom) {
+        return paddingValues(0f, 0f, 0f, bottom);
+    }
 
     @Real("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs")
     public static native x0.q_2 g(Modifier modifier, float all);
