@@ -14,6 +14,18 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.util.ReflectionHelpers
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -22,7 +34,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -44,7 +55,8 @@ import kotlin.system.exitProcess
 /**
  * The host's part of "run the app": Robolectric starts MainActivity (and the real app classes) against the local
  * API server, then this obeys one command a line from stdin (or -Dapp.commands="a;b;c"):
- *   texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit
+ *   texts | tree | tap <text> | type <field label> = <text> | back | pull | reopen | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit
+ * A dialog or sheet takes the touch first; after each command it prints the activities the app started outside itself.
  * Not picked up by surefire (the name doesn't end in Test).
  */
 @OptIn(ExperimentalTestApi::class)
@@ -55,11 +67,44 @@ class AppSession {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>(MainLooperDispatcher())
 
+    /** The running MainActivity: the rule's, or the one started again by `reopen`. */
+    private var reopened: ActivityScenario<MainActivity>? = null
+    private var current: MainActivity? = null
+    private val activity: MainActivity get() = current ?: compose.activity
+
+    /** A person closes the app and starts it again; what the app stored stays. */
+    private fun reopen() {
+        (reopened ?: compose.activityRule.scenario).close()
+        current = null
+        reopened = ActivityScenario.launch(MainActivity::class.java).also { it.onActivity { started -> current = started } }
+    }
+
+    /** The app's windows, topmost first (a dialog or sheet over the screen comes before it). */
+    private fun windows(): List<Window> {
+        val views: List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
+        return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().mapNotNull { it.root }.distinct()
+            .sortedByDescending { views.indexOf((it as View).rootView) }.map { Window(it) }
+    }
+
+    /** One window's nodes. */
+    private inner class Window(root: RootForTest) : SemanticsNodeInteractionsProvider {
+        private val within = SemanticsMatcher("in this window") { it.root === root }
+        override fun onNode(matcher: SemanticsMatcher, useUnmergedTree: Boolean) = compose.onNode(matcher and within, useUnmergedTree)
+        override fun onAllNodes(matcher: SemanticsMatcher, useUnmergedTree: Boolean) = compose.onAllNodes(matcher and within, useUnmergedTree)
+    }
+
+    /** What a person can reach: found in the topmost window that has it. */
+    private fun reach(find: SemanticsNodeInteractionsProvider.() -> SemanticsNodeInteraction): SemanticsNodeInteraction =
+        windows().map { it.find() }.firstOrNull { runCatching { it.fetchSemanticsNode() }.isSuccess } ?: compose.find()
+
+    /** The activities the app started since the last command (another app's screen, as the device would open it). */
+    private fun opened() = generateSequence { shadowOf(activity.application).nextStartedActivity }.toList()
+
     private fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
             Thread.sleep(50)
-            fix?.let { shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(it)) }
+            fix?.let { shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(it)) }
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             compose.mainClock.advanceTimeBy(50) // the app's delays (debounce, polling) follow the wall clock
             compose.waitForIdle()
@@ -73,10 +118,10 @@ class AppSession {
         }.filter { it.isNotBlank() }
 
     private fun shot(file: File): File {
-        val view = compose.activity.window.decorView
+        val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         var result = -1
-        PixelCopy.request(compose.activity.window, bitmap, { result = it }, Handler(Looper.getMainLooper()))
+        PixelCopy.request(activity.window, bitmap, { result = it }, Handler(Looper.getMainLooper()))
         settle(100)
         check(result == PixelCopy.SUCCESS) { "PixelCopy failed: $result" }
         file.absoluteFile.parentFile.mkdirs()
@@ -87,7 +132,7 @@ class AppSession {
     /** The device's side of "location <lat> <lng> [place, city]": permission granted, a GPS fix, what the geocoder answers. */
     private fun device(arg: String) {
         val (lat, lng, place) = arg.split(' ', limit = 3).let { Triple(it[0].toDouble(), it[1].toDouble(), it.getOrNull(2)) }
-        val app = compose.activity.application
+        val app = activity.application
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         DeviceGeocoder.answers = listOfNotNull(place?.split(',')?.map(String::trim)?.let { parts ->
             Address(Locale.US).apply { thoroughfare = parts[0]; locality = parts.getOrNull(1) }
@@ -95,10 +140,10 @@ class AppSession {
         shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng }
         // A permission dialog the app opened and nobody has answered: the person taps "Allow".
-        val request = shadowOf(compose.activity).lastRequestedPermission
+        val request = shadowOf(activity).lastRequestedPermission
         if (request != null && request !== answered) {
             answered = request
-            compose.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         }
     }
@@ -122,8 +167,9 @@ class AppSession {
         val scripted = System.getProperty("app.commands")?.takeIf { it.isNotBlank() }?.split(';')?.map(String::trim)
         val lines = scripted?.iterator() ?: generateSequence { readLine() }.iterator()
         settle(1500)
+        opened()
         println("app started against ${System.getProperty("app.baseUrl")}")
-        println("commands: texts | tree | tap <text> | type <field label> = <text> | back | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit")
+        println("commands: texts | tree | tap <text> | type <field label> = <text> | back | pull | reopen | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit")
         while (lines.hasNext()) {
             val line = lines.next().trim()
             if (line.isEmpty()) continue
@@ -131,25 +177,32 @@ class AppSession {
             try {
                 when (cmd) {
                     "texts" -> texts().forEach(::println)
-                    "tree" -> println(compose.onRoot(useUnmergedTree = true).printToString())
+                    "tree" -> windows().forEachIndexed { i, window -> println("window ${i + 1} (${if (i == 0) "topmost" else "below"}):\n" +
+                        window.onNode(isRoot(), useUnmergedTree = true).printToString()) }
                     "tap" -> {
                         reveal(arg)
-                        val node = compose.clickableOrText(arg, substring = true)
+                        val node = reach { clickableOrText(arg, substring = true) }
                         runCatching { node.performScrollTo() }
                         node.performClick(); settle(); println("tapped '$arg'")
                     }
                     "type" -> {
                         val (label, text) = arg.split('=', limit = 2).map(String::trim)
-                        compose.labelledField(label).performTextReplacement(text)
+                        reach { labelledField(label) }.performTextReplacement(text)
                         settle(); println("typed into '$label'")
                     }
-                    "back" -> { compose.activity.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }; settle() }
+                    "back" -> { activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }; settle() }
+                    "pull" -> {
+                        reach { onAllNodes(hasScrollAction()).onFirst() }.performTouchInput { swipeDown() }
+                        settle(); println("pulled down")
+                    }
+                    "reopen" -> { reopen(); opened(); settle(1500); println("reopened") }
                     "wait" -> settle(arg.toLongOrNull() ?: 1000)
                     "location" -> { device(arg); settle(); println("location set") }
                     "shot" -> println("saved ${shot(File(arg.ifEmpty { "screen.png" })).absolutePath}")
                     "quit" -> return
                     else -> println("unknown command: $cmd")
                 }
+                opened().forEach { println("opened another app: ${it.action} ${it.dataString}") }
             } catch (e: Throwable) {
                 println("error: $e") // keep the session alive
             }
