@@ -167,7 +167,6 @@ class AppSession {
         val scripted = System.getProperty("app.commands")?.takeIf { it.isNotBlank() }?.split(';')?.map(String::trim)
         val lines = scripted?.iterator() ?: generateSequence { readLine() }.iterator()
         settle(1500)
-        opened()
         println("app started against ${System.getProperty("app.baseUrl")}")
         println("commands: texts | tree | tap <text> | type <field label> = <text> | back | pull | reopen | wait <ms> | location <lat> <lng> [place, city] | shot <file.png> | quit")
         while (lines.hasNext()) {
@@ -195,7 +194,7 @@ class AppSession {
                         reach { onAllNodes(hasScrollAction()).onFirst() }.performTouchInput { swipeDown() }
                         settle(); println("pulled down")
                     }
-                    "reopen" -> { reopen(); opened(); settle(1500); println("reopened") }
+                    "reopen" -> { reopen(); settle(1500); println("reopened") }
                     "wait" -> settle(arg.toLongOrNull() ?: 1000)
                     "location" -> { device(arg); settle(); println("location set") }
                     "shot" -> println("saved ${shot(File(arg.ifEmpty { "screen.png" })).absolutePath}")
