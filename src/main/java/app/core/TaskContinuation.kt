@@ -826,7 +826,7 @@ internal class TaskContinuation(
         return when (kind) {
             // These kinds copy receiver from this instance and ignore value. The rest take value,
             // the first invoke argument, as receiver.
-            0, 3, 6, 7, 9, 10, 11, 16, 17, 20, 22, 23, 24, 26, 27, 28 ->
+            0, 3, 6, 7, 9, 10, 11, 16, 17, 20, 22, 23, 26, 27, 28 ->
                 TaskContinuation(receiver, captured, next, kind)
             else -> {
                 val result = TaskContinuation(captured, next, kind)
