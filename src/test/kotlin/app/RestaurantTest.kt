@@ -1,6 +1,12 @@
 package app
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -90,6 +96,7 @@ class RestaurantTest : AppTestBase() {
         open("Spice Garden")
         add("Chicken Biryani")
         node("Choose spice level").assertIsNotEnabled()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)).assertCountEquals(3).assertAll(isEnabled())
         for (i in 1..25) tap("Increase")
         waitFor("20")
         tap("Medium")

@@ -84,7 +84,7 @@ public final class Material {
 
     public static void radioButton(boolean selected, Function0 onClick, Modifier m, boolean enabled,
             RadioButtonColors colors, Composer c, int ch) {
-        RadioButtonKt.RadioButton(selected, onClick, m, enabled, colors, null, c, ch, 4 | 8 | 32);
+        RadioButtonKt.RadioButton(selected, onClick, m, enabled, colors, null, c, ch, 4 | 32);
     }
 
     public static void checkbox(boolean checked, Function1 onChange, Modifier m, boolean enabled,

@@ -613,7 +613,7 @@ public abstract class ProductUiKt {
                     long unselectedColor = unspecified != 16L ? unspecified : defaults.b;
                     long disabledSelectedColor = unspecified != 16L ? unspecified : defaults.c;
                     long disabledUnselectedColor = unspecified != 16L ? unspecified : defaults.d;
-                    w3_2.a(isSelected, onRadioClick, null, false,
+                    w3_2.a(isSelected, onRadioClick, null, enabled,
                             new v3_2(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor), composer, 0);
                     composer.q(false);
                 } else {
