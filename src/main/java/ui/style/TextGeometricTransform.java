@@ -22,8 +22,9 @@ public final class TextGeometricTransform {
             return false;
         }
         TextGeometricTransform textGeometricTransform = (TextGeometricTransform) obj;
-        // Uses == on the floats, so a skew of 0.0f counts as equal to -0.0f.
-        return this.scaleX == textGeometricTransform.scaleX && this.skewX == textGeometricTransform.skewX;
+        // Float.compare, as in hashCode: 0.0f and -0.0f differ, and NaN equals NaN.
+        return Float.compare(this.scaleX, textGeometricTransform.scaleX) == 0
+                && Float.compare(this.skewX, textGeometricTransform.skewX) == 0;
     }
 
     @Override
