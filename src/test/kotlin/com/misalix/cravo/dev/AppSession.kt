@@ -3,6 +3,7 @@ package com.misalix.cravo.dev
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
@@ -124,6 +125,15 @@ class AppSession {
         PixelCopy.request(activity.window, bitmap, { result = it }, Handler(Looper.getMainLooper()))
         settle(100)
         check(result == PixelCopy.SUCCESS) { "PixelCopy failed: $result" }
+        // Windows over the screen (a dialog or sheet), drawn on it bottom first, each where it stands.
+        val canvas = Canvas(bitmap)
+        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it !== view && it.isShown }.forEach {
+            val at = IntArray(2).also(it::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            it.draw(canvas)
+            canvas.restore()
+        }
         file.absoluteFile.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
