@@ -80,9 +80,12 @@ class AppSession {
         reopened = ActivityScenario.launch(MainActivity::class.java).also { it.onActivity { started -> current = started } }
     }
 
+    /** Each window's root view, in the order the windows were added (the topmost last). */
+    private fun rootViews(): List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
+
     /** The app's windows, topmost first (a dialog or sheet over the screen comes before it). */
     private fun windows(): List<Window> {
-        val views: List<View> = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")
+        val views = rootViews()
         return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().mapNotNull { it.root }.distinct()
             .sortedByDescending { views.indexOf((it as View).rootView) }.map { Window(it) }
     }
@@ -127,7 +130,7 @@ class AppSession {
         check(result == PixelCopy.SUCCESS) { "PixelCopy failed: $result" }
         // Windows over the screen (a dialog or sheet), drawn on it bottom first, each where it stands.
         val canvas = Canvas(bitmap)
-        ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it !== view && it.isShown }.forEach {
+        rootViews().filter { it !== view && it.isShown }.forEach {
             val at = IntArray(2).also(it::getLocationOnScreen)
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
