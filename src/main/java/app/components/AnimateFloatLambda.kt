@@ -1,5 +1,6 @@
-package app.lanrevan
+package app.components
 
+import bridge.real.ComposeScrollCaptureCallback
 import c2.q_2
 import h0.n4_2
 
@@ -13,7 +14,7 @@ class AnimateFloatLambda private constructor(
     /**
      * The runner form takes kind 0 with a zero offset, which kind 0 never reads.
      */
-    constructor(runner: LanreVanRunner) : this(0, runner, 0f)
+    constructor(runner: ComposeScrollCaptureCallback) : this(0, runner, 0f)
 
     constructor(animatable: n4_2, offset: Float) : this(1, animatable, offset)
 
@@ -25,7 +26,7 @@ class AnimateFloatLambda private constructor(
     }
 
     private suspend fun runKindZero(value: Float): Any {
-        val runner = input as LanreVanRunner
+        val runner = input as ComposeScrollCaptureCallback
         // Throws "Required value was null." when the node has no entry under this key, before any
         // scroll call is made.
         val scrollBy =

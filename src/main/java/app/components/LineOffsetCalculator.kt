@@ -1,4 +1,4 @@
-package app.lanrevan
+package app.components
 
 import f2.u_2
 import f2.z_2
