@@ -3,7 +3,7 @@ package t4;
 import bridge.Alias;
 import bridge.Real;
 
-/** The app's palette (theme.AppColors) under its R8 name, as LocationScreenKt.kt reads it. */
+/** The app's palette (theme.AppColors) under its R8 name, as LocationScreen.kt reads it. */
 @Alias("theme.AppColors")
 public final class a_2 {
     @Real("primary") public static long a;

@@ -1,5 +1,3 @@
-@file:JvmName("HomeScreensKt")
-
 package app.ui
 
 import androidx.compose.foundation.background

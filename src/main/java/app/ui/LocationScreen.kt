@@ -1,5 +1,3 @@
-@file:JvmName("LocationScreenKt")
-
 package app.ui
 
 import android.content.ComponentName
