@@ -49,8 +49,8 @@ public final class d_2 {
     }
 
     /** StateFlow.collectAsState() (context defaulted); the state is produceState's MutableState. */
-    public static OrderDetailContinuation v(StateFlow flow, Composer composer) {
-        return (OrderDetailContinuation) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static MutableState v(StateFlow flow, Composer composer) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
     public static l2_2 u(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
@@ -58,8 +58,8 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState(value): a remembered MutableState. */
-    public static OrderDetailContinuation N(Object value, Composer composer) {
-        return (OrderDetailContinuation) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static MutableState N(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** rememberCoroutineScope()'s scope. */

@@ -14,7 +14,7 @@ public final class ComposeKt {
         l0.d_2.R(value, composer, setter);
     }
 
-    public static l0.OrderDetailContinuation collectAsState(StateFlow flow, Composer composer) {
+    public static l0.MutableState collectAsState(StateFlow flow, Composer composer) {
         return l0.d_2.v(flow, composer);
     }
 

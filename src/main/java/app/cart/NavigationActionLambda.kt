@@ -1,6 +1,7 @@
 package app.cart
 
 import b0.q0_2
+import coil.compose.AsyncImagePainter
 import com.misalix.cravo.data.model.Cuisine
 import com.misalix.cravo.data.model.OptionGroup
 import com.misalix.cravo.data.model.Order
@@ -26,7 +27,7 @@ class NavigationActionLambda(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             // Kind 0 only casts, so an argument of another type throws ClassCastException.
-            0 -> p1 as ImageState
+            0 -> p1 as AsyncImagePainter.State
             1 -> {
                 p1 as o0_2
                 Unit

@@ -62,13 +62,13 @@ import k1.ImageVectorBuilder;
 import k1.VectorDefaults;
 
 import l0.Composer;
-import l0.OrderDetailContinuation;
-import l0.OrderListState;
+import l0.MutableState;
 import app.repository.MenuRepository;
 import l0.j1_2;
 import l0.l2_2;
 import l0.m2_2;
 import l0.o1_2;
+import l0.s0_2;
 import l0.x_2;
 
 import kotlin.jvm.functions.Function0;
@@ -104,7 +104,7 @@ public abstract class AccountScreens {
     }
 
     public static final void changePasswordScreen(Function0 onBack, Composer composer, int changed) {
-        OrderListState structuralPolicy = OrderListState.i;
+        s0_2 structuralPolicy = s0_2.i;
         m6.k_2.f(onBack, "onBack");
         composer.T(1222922652);
         // Bits 1–2 of dirty hold onBack's flag, 4 or 2. The skip branch below needs the low two
@@ -120,9 +120,9 @@ public abstract class AccountScreens {
                 m6.k_2.j("session");
                 throw null;
             }
-            OrderDetailContinuation customer = l0.d_2.v(session.customerFlow, composer);
+            MutableState customer = l0.d_2.v(session.customerFlow, composer);
             Object cached = composer.H();
-            OrderListState empty = l0.l_2.a;
+            s0_2 empty = l0.l_2.a;
             // The scope holder is created only when the value read back is the empty marker, then
             // stored with b0. Later passes reuse the same scope.
             if (cached == empty) {
@@ -144,7 +144,7 @@ public abstract class AccountScreens {
             }
             Function0 currentFactory = (Function0) currentInit;
             composer.q(false);
-            OrderDetailContinuation currentPassword = (OrderDetailContinuation) n_2.r(currentKeys, null, currentFactory,
+            MutableState currentPassword = (MutableState) n_2.r(currentKeys, null, currentFactory,
                     composer, 3072, 6);
 
             Object[] newKeys = new Object[0];
@@ -156,7 +156,7 @@ public abstract class AccountScreens {
             }
             Function0 newFactory = (Function0) newInit;
             composer.q(false);
-            OrderDetailContinuation newPassword = (OrderDetailContinuation) n_2.r(newKeys, null, newFactory, composer,
+            MutableState newPassword = (MutableState) n_2.r(newKeys, null, newFactory, composer,
                     3072, 6);
 
             Object[] confirmKeys = new Object[0];
@@ -168,7 +168,7 @@ public abstract class AccountScreens {
             }
             Function0 confirmFactory = (Function0) confirmInit;
             composer.q(false);
-            OrderDetailContinuation confirmPassword = (OrderDetailContinuation) n_2.r(confirmKeys, null,
+            MutableState confirmPassword = (MutableState) n_2.r(confirmKeys, null,
                     confirmFactory, composer, 3072, 6);
 
             composer.R(959916103);
@@ -179,7 +179,7 @@ public abstract class AccountScreens {
                 loadingCached = l0.d_2.J(Boolean.FALSE, structuralPolicy);
                 composer.b0(loadingCached);
             }
-            OrderDetailContinuation loading = (OrderDetailContinuation) loadingCached;
+            MutableState loading = (MutableState) loadingCached;
             composer.q(false);
 
             composer.R(959917726);
@@ -188,7 +188,7 @@ public abstract class AccountScreens {
                 errorCached = l0.d_2.J(null, structuralPolicy);
                 composer.b0(errorCached);
             }
-            OrderDetailContinuation error = (OrderDetailContinuation) errorCached;
+            MutableState error = (MutableState) errorCached;
             composer.q(false);
 
             // dirty << 3 & 0x70 moves onBack's bits 1–2 to bits 4–5, topBar's slot for onBack: 4
@@ -221,7 +221,7 @@ public abstract class AccountScreens {
     }
 
     public static final void editDetailsScreen(Function0 onBack, Composer composer, int changed) {
-        OrderListState structuralPolicy = OrderListState.i;
+        s0_2 structuralPolicy = s0_2.i;
         m6.k_2.f(onBack, "onBack");
         composer.T(-823417900);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
@@ -233,9 +233,9 @@ public abstract class AccountScreens {
                 m6.k_2.j("session");
                 throw null;
             }
-            OrderDetailContinuation customer = l0.d_2.v(session.customerFlow, composer);
+            MutableState customer = l0.d_2.v(session.customerFlow, composer);
             Object cached = composer.H();
-            OrderListState empty = l0.l_2.a;
+            s0_2 empty = l0.l_2.a;
             if (cached == empty) {
                 a7.c_2 scope = l0.d_2.y(composer);
                 x_2 scopeHolder = new x_2(scope);
@@ -257,7 +257,7 @@ public abstract class AccountScreens {
             }
             Function0 nameFactory = (Function0) nameInit;
             composer.q(false);
-            OrderDetailContinuation nameField = (OrderDetailContinuation) n_2.r(nameKeys, null, nameFactory, composer,
+            MutableState nameField = (MutableState) n_2.r(nameKeys, null, nameFactory, composer,
                     0, 6);
 
             Object[] phoneKeys = new Object[0];
@@ -270,7 +270,7 @@ public abstract class AccountScreens {
             }
             Function0 phoneFactory = (Function0) phoneInit;
             composer.q(false);
-            OrderDetailContinuation phoneField = (OrderDetailContinuation) n_2.r(phoneKeys, null, phoneFactory,
+            MutableState phoneField = (MutableState) n_2.r(phoneKeys, null, phoneFactory,
                     composer, 0, 6);
 
             Object[] cityKeys = new Object[0];
@@ -283,7 +283,7 @@ public abstract class AccountScreens {
             }
             Function0 cityFactory = (Function0) cityInit;
             composer.q(false);
-            OrderDetailContinuation cityField = (OrderDetailContinuation) n_2.r(cityKeys, null, cityFactory, composer,
+            MutableState cityField = (MutableState) n_2.r(cityKeys, null, cityFactory, composer,
                     0, 6);
 
             composer.R(-373264609);
@@ -292,7 +292,7 @@ public abstract class AccountScreens {
                 loadingCached = l0.d_2.J(Boolean.FALSE, structuralPolicy);
                 composer.b0(loadingCached);
             }
-            OrderDetailContinuation loading = (OrderDetailContinuation) loadingCached;
+            MutableState loading = (MutableState) loadingCached;
             composer.q(false);
 
             composer.R(-373262986);
@@ -301,7 +301,7 @@ public abstract class AccountScreens {
                 errorCached = l0.d_2.J(null, structuralPolicy);
                 composer.b0(errorCached);
             }
-            OrderDetailContinuation error = (OrderDetailContinuation) errorCached;
+            MutableState error = (MutableState) errorCached;
             composer.q(false);
 
             // The bit moves into topBar are the same as in changePasswordScreen: onBack's pair
@@ -363,7 +363,7 @@ public abstract class AccountScreens {
                 & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            OrderDetailContinuation currentItemProvider = l0.d_2.N(itemProvider, composer);
+            MutableState currentItemProvider = l0.d_2.N(itemProvider, composer);
             androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider((kotlin.jvm.functions.Function3) t0.b_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy,
                     currentItemProvider), composer), composer, 6);
@@ -567,7 +567,7 @@ public abstract class AccountScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             Object cached = composer.H();
-            OrderListState empty = l0.l_2.a;
+            s0_2 empty = l0.l_2.a;
             if (cached == empty) {
                 a7.c_2 scope = l0.d_2.y(composer);
                 x_2 scopeHolder = new x_2(scope);
@@ -579,10 +579,10 @@ public abstract class AccountScreens {
             composer.R(-787656695);
             Object dialogCached = composer.H();
             if (dialogCached == empty) {
-                dialogCached = l0.d_2.J(Boolean.FALSE, OrderListState.i);
+                dialogCached = l0.d_2.J(Boolean.FALSE, s0_2.i);
                 composer.b0(dialogCached);
             }
-            OrderDetailContinuation showLogoutDialog = (OrderDetailContinuation) dialogCached;
+            MutableState showLogoutDialog = (MutableState) dialogCached;
             composer.q(false);
 
             composer.R(-787654748);
@@ -843,7 +843,7 @@ public abstract class AccountScreens {
             }
             // dirty << 6 & 0x380 moves onEditDetails' bits 1–2 to bits 7–8, the third parameter's
             // slot: 4 << 6 = 256.
-            AppScreens2.iconTextButton(editOutlined, "Edit details", onEditDetails, null, composer,
+            CommonUiKt.iconTextButton(editOutlined, "Edit details", onEditDetails, null, composer,
                     dirty << 6 & 0x380 | 0x30, 8);
             composer.q(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(root, 18));
@@ -876,7 +876,7 @@ public abstract class AccountScreens {
                     6);
             showStat("Delivered", String.valueOf(stats != null ? stats.getDelivered() : 0), r0_2.a(rowScope, root),
                     composer, 6);
-            showStat("Spent", AppScreens2.formatPrice(stats != null ? stats.getSpent() : 0.0),
+            showStat("Spent", CommonUiKt.formatPrice(stats != null ? stats.getSpent() : 0.0),
                     r0_2.a(rowScope, root), composer, 6);
             composer.q(true);
             composer.q(true);
@@ -901,15 +901,15 @@ public abstract class AccountScreens {
 
             sectionTitle("Delivery", composer, 6);
             float cardElevation = 4;
-            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(-91772103,
+            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(-91772103,
                     new AccountContentLambda(customer, onEditDetails, onChangePin, 1), composer), composer, 432, 1);
             sectionTitle("Account", composer, 6);
-            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(1296998960,
+            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(1296998960,
                     new ScreenContent(onEditDetails, 3, onChangePassword), composer), composer, 432, 1);
             sectionTitle("Help", composer, 6);
-            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(1945226417,
+            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(1945226417,
                     new ScreenContent(context, 4, configState), composer), composer, 432, 1);
-            AppScreens2.sectionCard(null, cardElevation, t0.b_2.b(-1701513422,
+            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(-1701513422,
                     new StateContentLambda(showLogoutDialog, 3), composer), composer, 432, 1);
 
             // configState must hold a non-null AppConfig, because its app name and city are read
@@ -1092,7 +1092,7 @@ public abstract class AccountScreens {
             l0.d_2.R(barMaterialized, composer, setModifier);
             // dirty << 3 & 0x380 moves onBack's bits 4–5 to bits 7–8, the third parameter's slot:
             // 32 << 3 = 256.
-            AppScreens2.iconTextButton(f5.a_2.z(), "Back", onBack, null, composer, dirty << 3 & 0x380 | 0x30, 8);
+            CommonUiKt.iconTextButton(f5.a_2.z(), "Back", onBack, null, composer, dirty << 3 & 0x380 | 0x30, 8);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(12));
             TextKt.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(a5_2.a)).g, composer, dirty & 0xe, 0, 65534);

@@ -1,7 +1,6 @@
 package app.restaurant.ui;
 
 import app.data.PinnedLocation;
-import app.home.BlockingCall;
 import app.ui.ProductUiKt;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -9,13 +8,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving three variants picked by $flags. 0 fills an empty label from the
- * saved pinned location. 1 runs a BlockingCall that is tied to cancellation of the surrounding
+ * saved pinned location. 1 runs a blocking call that is tied to cancellation of the surrounding
  * job. 2 replaces the job held in the holder's slot. For variant 0, $savedPinnedLocation holds a
  * state; for 1 and 2 it holds the coroutine scope.
  */
@@ -58,7 +58,7 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
                 // Variant 0 copies both captured states. The incoming value is ignored.
                 return new SearchStateTask((l0.y0_2) this.$savedPinnedLocation, (l0.y0_2) $pinnedLabel, continuation);
             case 1: {
-                SearchStateTask searchStateTask = new SearchStateTask((BlockingCall) $pinnedLabel, continuation, 1);
+                SearchStateTask searchStateTask = new SearchStateTask((Function0) $pinnedLabel, continuation, 1);
                 // Variants 1 and 2 keep the launching scope here so n can read its context or
                 // launch in it.
                 searchStateTask.$savedPinnedLocation = value;
@@ -106,7 +106,7 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
                 case 1: {
                     ProductUiKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.$savedPinnedLocation).getCoroutineContext();
-                    BlockingCall block = (BlockingCall) this.$pinnedLabel;
+                    Function0 block = (Function0) this.$pinnedLabel;
                     try {
                         // lets the compiler accept the InterruptedException handler below
                         if (false) {
