@@ -1,7 +1,7 @@
 package handlers;
 
 import androidx.compose.foundation.layout.RowScope;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import kotlin.jvm.functions.Function3;
 
 /** The bottom NavigationBar's content: one item per tab for the current route (kind 1, the only kind). */
@@ -16,7 +16,7 @@ public final class NavBarContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppScreens2.navBarItems((RowScope) scope, route, navController, (androidx.compose.runtime.Composer) composer, 0);
+        CommonUiKt.navBarItems((RowScope) scope, route, navController, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

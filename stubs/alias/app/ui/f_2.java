@@ -9,8 +9,8 @@ import bridge.Real;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** R8's merge of the app's shared composables (AppScreens2) with a few library functions. */
-@Alias("app.ui.AppScreens2")
+/** R8's merge of the app's shared composables (CommonUiKt) with a few library functions. */
+@Alias("app.ui.CommonUiKt")
 public final class f_2 {
     @Real("textField") public static native void a(String value, Function1 onValueChange, String label, Modifier modifier,
             ImageVector icon, int keyboardType, boolean password, boolean singleLine, int minLines, String placeholder,
@@ -35,7 +35,7 @@ public final class f_2 {
             Composer composer, int changed, int defaults);
     @Real("primaryButton") public static native void o(String text, Function0 onClick, Modifier modifier, boolean enabled,
             boolean loading, String trailing, Composer composer, int changed, int defaults);
-    /** Increase before decrease, unlike AppScreens2.quantityStepper. */
+    /** Increase before decrease, unlike CommonUiKt.quantityStepper. */
     @Real("quantityStepperIncFirst") public static native void p(int count, Function0 onIncrease, Function0 onDecrease,
             Modifier modifier, boolean small, Composer composer, int changed, int defaults);
     @Real("androidx.core.content.ContextCompat#checkSelfPermission") public static native int C(Context context,

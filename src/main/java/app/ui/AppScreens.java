@@ -93,7 +93,7 @@ import app.restaurant.ui.LaunchRequestAction;
 import app.restaurant.ui.ComposableLambdas;
 import app.restaurant.ui.MenuLambdas;
 import app.restaurant.ui.ProductItemContent;
-import app.restaurant.ui.CheckoutFormContent2;
+import app.restaurant.ui.ProfileFieldsContent;
 import app.restaurant.ui.Customization;
 import app.restaurant.ui.LaunchLoadTask;
 import app.restaurant.ui.RestaurantMenuList;
@@ -2362,7 +2362,7 @@ public abstract class AppScreens {
                 }
                 l6.a_2 onDismissDialog = (l6.a_2) clearCache;
                 composer.q(false);
-                u1_2.a(onDismissDialog, t0.b_2.b(-831338334, new CheckoutFormContent2(conflictProduct, restaurant, (l0.MutableState) pendingConflict,
+                u1_2.a(onDismissDialog, t0.b_2.b(-831338334, new ProfileFieldsContent(conflictProduct, restaurant, (l0.MutableState) pendingConflict,
                         conflictSelection), composer), null,
                         t0.b_2.b(1495824036, new StateContentLambda(pendingConflict, 5), composer), MenuLambdas.placeholderIcon,
                         MenuLambdas.newCartDialog,

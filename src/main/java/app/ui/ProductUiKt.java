@@ -676,9 +676,9 @@ public abstract class ProductUiKt {
                 // Size options show their full price. Other options show "+ price" only above
                 // zero, and free ones get no price text at all.
                 if (group.isSize()) {
-                    priceText = AppScreens2.formatPrice(item.getPrice());
+                    priceText = CommonUiKt.formatPrice(item.getPrice());
                 } else if (item.getPrice() > 0.0) {
-                    priceText = a0.e_2.i("+ ", AppScreens2.formatPrice(item.getPrice()));
+                    priceText = a0.e_2.i("+ ", CommonUiKt.formatPrice(item.getPrice()));
                 } else {
                     priceText = "";
                 }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.restaurant.ui.OrderScreens;
 import app.ui.AccountScreens;
 import app.ui.AppScreens;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import app.ui.HomeScreensKt;
 
 import l0.s0_2;
@@ -135,7 +135,7 @@ public final class CheckoutNavContent implements l6.g_2 {
                     composer.q(false);
                     // The four callbacks are passed in the order they were stored, each built
                     // around the same navController.
-                    AppScreens2.cartScreen(firstAction, onShowMenu, onSelect, lastAction, composer, 0);
+                    CommonUiKt.cartScreen(firstAction, onShowMenu, onSelect, lastAction, composer, 0);
                     return z5.p_2.a;
                 }
             case 2:

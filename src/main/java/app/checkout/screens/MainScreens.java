@@ -4,7 +4,7 @@ import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import callbacks.CoreLambda;
 
@@ -251,7 +251,7 @@ public abstract class MainScreens {
             composer.R(-243629183);
             // A required update replaces the whole screen
             if (value != null) {
-                AppScreens2.ForceUpdateDialog(value, composer, 0);
+                CommonUiKt.ForceUpdateDialog(value, composer, 0);
                 composer.q(false);
                 // The early return registers a RecomposeLambda tagged 3 and skips the one tagged 4
                 // at the end.
@@ -276,7 +276,7 @@ public abstract class MainScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) rememberedValue1;
                 composer.q(false);
-                AppScreens2.updateDialog(value1, onDismiss, composer, 48);
+                CommonUiKt.updateDialog(value1, onDismiss, composer, 48);
             }
             composer.q(false);
             u0_2[] keysEmpty = new u0_2[0];

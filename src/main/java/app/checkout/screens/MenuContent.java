@@ -4,7 +4,7 @@ import widgets.StateActions;
 import app.components.StateContentLambda;
 import app.restaurant.ui.ClickAction;
 import app.restaurant.ui.ComposableLambdas;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import e1.v_2;
 
@@ -93,7 +93,7 @@ public final class MenuContent implements l6.f_2 {
                         }
                         l6.c_2 builder = (l6.c_2) remembered;
                         composer.q(false);
-                        AppScreens2.navHost(navController, startRoute, null, null, null, null, null, null, builder, composer, 48);
+                        CommonUiKt.navHost(navController, startRoute, null, null, null, null, null, null, builder, composer, 48);
                         // Pairs with composer.V() above; both run only on the drawing branch.
                         composer.q(true);
                     }

@@ -1,7 +1,7 @@
 package app.checkout.screens;
 
 import app.restaurant.ui.OrderScreens;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import app.ui.HomeScreensKt;
 import com.misalix.cravo.data.model.AppUpdate;
 import com.misalix.cravo.data.model.Order;
@@ -50,7 +50,7 @@ public final class NavActionLambda implements l6.e_2 {
                 String firstText = (String) this.second;
                 String secondText = (String) this.first;
                 l0.p_2 composer2 = (l0.p_2) composerArg;
-                AppScreens2.statusChip(firstText, secondText, composer2, l0.d_2.V(1));
+                CommonUiKt.statusChip(firstText, secondText, composer2, l0.d_2.V(1));
                 break;
             case 2:
                 String query = (String) this.second;
@@ -70,7 +70,7 @@ public final class NavActionLambda implements l6.e_2 {
                 AppUpdate appUpdate = (AppUpdate) this.first;
                 l6.a_2 onDismiss = (l6.a_2) this.second;
                 l0.p_2 composer5 = (l0.p_2) composerArg;
-                AppScreens2.updateDialog(appUpdate, onDismiss, composer5, l0.d_2.V(49));
+                CommonUiKt.updateDialog(appUpdate, onDismiss, composer5, l0.d_2.V(49));
                 break;
         }
         return z5.p_2.a;

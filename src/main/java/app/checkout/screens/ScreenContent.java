@@ -42,7 +42,7 @@ import app.restaurant.ui.DeferredAction;
 import app.restaurant.ui.SupportContactAction;
 
 import app.ui.AccountScreens;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import theme.AppColors;
 
@@ -177,7 +177,7 @@ public final class ScreenContent implements l6.e_2 {
                             String image = line.getImage();
                             x0.q_2 imageModifier = androidx.compose.foundation.layout.d_2.h(modifier, 56);
                             float corner = 12;
-                            AppScreens2.RemoteImage(image, f5.a_2.g(imageModifier, w.e_2.b(corner)), null, composer, 0);
+                            CommonUiKt.RemoteImage(image, f5.a_2.g(imageModifier, w.e_2.b(corner)), null, composer, 0);
                             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(corner));
                             // The column is weighted inside the row, so it takes the space left
                             // between the 56-unit image and the quantity stepper.
@@ -212,7 +212,7 @@ public final class ScreenContent implements l6.e_2 {
                                         false, 2, 0, ((z4_2) composer.l(typography)).l, composer, 384, 3120, 55290);
                             }
                             composer.q(false);
-                            String priceText = AppScreens2.formatPrice(line.getLineTotal());
+                            String priceText = CommonUiKt.formatPrice(line.getLineTotal());
                             j0_2 priceStyle = ((z4_2) composer.l(typography)).l;
                             y4_2.b(priceText, null, 0L, 0L, j2.j_2.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                     composer, 196608, 0, 65502);
@@ -242,7 +242,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                             l6.a_2 onIncrease = (l6.a_2) increaseValue;
                             composer.q(false);
-                            AppScreens2.quantityStepper(qty, onDecrease, onIncrease, null, true, composer, 24576, 8);
+                            CommonUiKt.quantityStepper(qty, onDecrease, onIncrease, null, true, composer, 24576, 8);
                             composer.q(true);
                             index = nextIndex;
                         }
@@ -309,7 +309,7 @@ public final class ScreenContent implements l6.e_2 {
                         String restaurantLogo = order.getRestaurantLogo();
                         x0.q_2 logoModifier = androidx.compose.foundation.layout.d_2.h(modifier, 44);
                         float spacing = 12;
-                        AppScreens2.RemoteImage(restaurantLogo, f5.a_2.g(logoModifier, w.e_2.b(spacing)), null, composer, 0);
+                        CommonUiKt.RemoteImage(restaurantLogo, f5.a_2.g(logoModifier, w.e_2.b(spacing)), null, composer, 0);
                         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(spacing));
                         String restaurantName = order.getRestaurantName();
                         m2_2 typography = a5_2.a;
@@ -372,7 +372,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                             l6.a_2 onCall = (l6.a_2) callValue;
                             composer.q(false);
-                            AppScreens2.iconTextButton(callIcon, "Call restaurant", onCall, null, composer, 48, 8);
+                            CommonUiKt.iconTextButton(callIcon, "Call restaurant", onCall, null, composer, 48, 8);
                         }
                         // The first q(false) closes the R(966215511) group and q(true) closes the
                         // header row, in that order.

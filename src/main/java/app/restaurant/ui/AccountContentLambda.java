@@ -6,7 +6,7 @@ import com.misalix.cravo.data.model.AppUpdate;
 import com.misalix.cravo.data.model.Customer;
 
 import app.ui.AccountScreens;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import h0.a5_2;
 import h0.y4_2;
@@ -90,7 +90,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.c_2 onCurrentChange = (l6.c_2) currentHandler;
                     composer.q(false);
-                    AppScreens2.textField(currentValue, onCurrentChange, "Current password", null, o6.a_2.t(), 0, true, false, 0, null, composer, 1573248, 936);
+                    CommonUiKt.textField(currentValue, onCurrentChange, "Current password", null, o6.a_2.t(), 0, true, false, 0, null, composer, 1573248, 936);
                     // One spacing value serves both gaps, so the three fields stay evenly spaced.
                     float spacing = 10;
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(x0.n_2.a, spacing));
@@ -104,7 +104,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.c_2 onNewChange = (l6.c_2) newHandler;
                     composer.q(false);
-                    AppScreens2.textField(newValue, onNewChange, "New password (min 6)", null, o6.a_2.t(), 0, true, false, 0, null, composer, 1573248, 936);
+                    CommonUiKt.textField(newValue, onNewChange, "New password (min 6)", null, o6.a_2.t(), 0, true, false, 0, null, composer, 1573248, 936);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(x0.n_2.a, spacing));
                     String confirmValue = (String) confirmPassword.getValue();
                     composer.R(-1206653901);
@@ -116,7 +116,7 @@ public final class AccountContentLambda implements l6.e_2 {
                     }
                     l6.c_2 onConfirmChange = (l6.c_2) confirmHandler;
                     composer.q(false);
-                    AppScreens2.textField(confirmValue, onConfirmChange, "Confirm new password", null, o6.a_2.t(), 0, true, false, 0, null, composer, 1573248, 936);
+                    CommonUiKt.textField(confirmValue, onConfirmChange, "Confirm new password", null, o6.a_2.t(), 0, true, false, 0, null, composer, 1573248, 936);
                     // The mismatch note stays hidden while the confirm field is empty, so it
                     // cannot appear before typing starts. Both values are read fresh from their
                     // holders here.

@@ -3,7 +3,7 @@ package app.restaurant.ui;
 import com.misalix.cravo.data.Cart;
 import com.misalix.cravo.data.model.AppConfig;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import h0.a5_2;
 import h0.y4_2;
 import h0.z4_2;
@@ -51,8 +51,8 @@ public final class BillSummarySection implements l6.e_2 {
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
 
             l2_2 cart = this.cart;
-            AppScreens2.keyValueRow(a0.e_2.f(((Cart) cart.getValue()).getItemCount(), "Subtotal (", " items)"),
-                    AppScreens2.formatPrice(((Cart) cart.getValue()).getSubtotal()), false, false, composer, 0, 12);
+            CommonUiKt.keyValueRow(a0.e_2.f(((Cart) cart.getValue()).getItemCount(), "Subtotal (", " items)"),
+                    CommonUiKt.formatPrice(((Cart) cart.getValue()).getSubtotal()), false, false, composer, 0, 12);
             // The fee branches are tried in order: loaded fees, then a non-null feesError, then a
             // loading placeholder. feesError is ignored whenever feesLoaded is true.
             if ((Boolean) this.feesLoaded.getValue()) {
@@ -61,13 +61,13 @@ public final class BillSummarySection implements l6.e_2 {
                 // callback, so keep the pairs balanced when editing.
                 composer.R(1579347600);
                 l2_2 appConfig = this.appConfig;
-                AppScreens2.keyValueRow("Delivery fee", AppScreens2.formatPrice(((AppConfig) appConfig.getValue()).getDeliveryFee()), false, false, composer, 6, 12);
-                AppScreens2.keyValueRow("Platform fee", AppScreens2.formatPrice(((AppConfig) appConfig.getValue()).getAppFee()), false, false, composer, 6, 12);
+                CommonUiKt.keyValueRow("Delivery fee", CommonUiKt.formatPrice(((AppConfig) appConfig.getValue()).getDeliveryFee()), false, false, composer, 6, 12);
+                CommonUiKt.keyValueRow("Platform fee", CommonUiKt.formatPrice(((AppConfig) appConfig.getValue()).getAppFee()), false, false, composer, 6, 12);
                 long dividerColor = AppColors.Divider;
                 h0.u1_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, composer, 390, 2);
                 // Total is the constructor value and is not summed from the rows above. It matches
                 // subtotal plus fees only if the caller computed it that way.
-                AppScreens2.keyValueRow("Total", AppScreens2.formatPrice(total), true, false, composer, 390, 8);
+                CommonUiKt.keyValueRow("Total", CommonUiKt.formatPrice(total), true, false, composer, 390, 8);
                 composer.q(false);
             } else {
                 l2_2 errMsg = this.feesError;
@@ -95,7 +95,7 @@ public final class BillSummarySection implements l6.e_2 {
                     composer.q(false);
                 } else {
                     composer.R(1580124646);
-                    AppScreens2.keyValueRow("Delivery & platform fees", "Loading\u2026", false, true, composer, 3126, 4);
+                    CommonUiKt.keyValueRow("Delivery & platform fees", "Loading\u2026", false, true, composer, 3126, 4);
                     composer.q(false);
                 }
             }
@@ -106,8 +106,8 @@ public final class BillSummarySection implements l6.e_2 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                 double subtotal = ((Cart) cart.getValue()).getSubtotal();
                 double minimumOrder = this.minimumOrder;
-                String message = "Add " + AppScreens2.formatPrice(minimumOrder - subtotal) + " more to reach the "
-                        + AppScreens2.formatPrice(minimumOrder) + " minimum order.";
+                String message = "Add " + CommonUiKt.formatPrice(minimumOrder - subtotal) + " more to reach the "
+                        + CommonUiKt.formatPrice(minimumOrder) + " minimum order.";
                 long warningColor = AppColors.Warning;
                 e2.j0_2 bodyStyle = ((z4_2) composer.l(typographyLocal)).l;
                 x0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);

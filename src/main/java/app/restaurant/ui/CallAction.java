@@ -1,7 +1,7 @@
 package app.restaurant.ui;
 
 import app.data.PinnedLocation;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import app.ui.LocationScreenKt;
 
 // Restartable content lambda forwarding either to the cart screen or to the
@@ -40,7 +40,7 @@ public final class CallAction implements l6.e_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                AppScreens2.cartScreen(this.onSuccess, this.onFailure, (l6.c_2) this.target, (l6.a_2) this.name, (l0.p_2) obj, l0.d_2.V(1));
+                CommonUiKt.cartScreen(this.onSuccess, this.onFailure, (l6.c_2) this.target, (l6.a_2) this.name, (l0.p_2) obj, l0.d_2.V(1));
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -103,7 +103,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     composer.M();
                 } else {
                     app.ui.AccountScreens.showLabelValue((z5.h_2) messageState.getValue(), composer, 0);
-                    app.ui.AppScreens2.sectionCard(null, 0.0f, t0.b_2.b(-243896891, new AccountContentLambda(addressState, newPasswordState, confirmState, 0), composer), composer, 384, 3);
+                    app.ui.CommonUiKt.sectionCard(null, 0.0f, t0.b_2.b(-243896891, new AccountContentLambda(addressState, newPasswordState, confirmState, 0), composer), composer, 384, 3);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     boolean loading = (Boolean) state.getValue();
                     // Submit is enabled only when the first field is non-empty, the new password
@@ -124,7 +124,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     }
                     l6.a_2 onSubmit = (l6.a_2) remembered;
                     composer.q(false);
-                    app.ui.AppScreens2.primaryButton("Update password", onSubmit, null, canSubmit, loading, null, composer, 6, 36);
+                    app.ui.CommonUiKt.primaryButton("Update password", onSubmit, null, canSubmit, loading, null, composer, 6, 36);
                 }
                 return unit;
             case 1:
@@ -136,7 +136,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     composer2.M();
                 } else {
                     app.ui.AccountScreens.showLabelValue((z5.h_2) profileMessageState.getValue(), composer2, 0);
-                    app.ui.AppScreens2.sectionCard(null, 0.0f, t0.b_2.b(-1884413877, new CheckoutFormContent2((l0.MutableState) addressState, (l0.MutableState) areaState, (l0.MutableState) phoneState, (l2_2) onChangeValue), composer2), composer2, 384, 3);
+                    app.ui.CommonUiKt.sectionCard(null, 0.0f, t0.b_2.b(-1884413877, new ProfileFieldsContent((l0.MutableState) addressState, (l0.MutableState) areaState, (l0.MutableState) phoneState, (l2_2) onChangeValue), composer2), composer2, 384, 3);
                     r.c_2.b(composer2, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 16));
                     boolean loading2 = (Boolean) state.getValue();
                     // Save is enabled only when u6.d_2.c0 of the first field yields at least 2
@@ -153,7 +153,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     }
                     l6.a_2 onSave = (l6.a_2) remembered2;
                     composer2.q(false);
-                    app.ui.AppScreens2.primaryButton("Save changes", onSave, null, canSave, loading2, null, composer2, 6, 36);
+                    app.ui.CommonUiKt.primaryButton("Save changes", onSave, null, canSave, loading2, null, composer2, 6, 36);
                 }
                 return unit;
             default:
@@ -292,7 +292,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     }
                     l6.c_2 addressHandler = (l6.c_2) onAddressChange;
                     composer3.q(false);
-                    app.ui.AppScreens2.textField(addressText, addressHandler, "Full address", null, addressIcon, 0, false, false, 2, "House #, street, nearby landmark", composer3, 918552960, 104);
+                    app.ui.CommonUiKt.textField(addressText, addressHandler, "Full address", null, addressIcon, 0, false, false, 2, "House #, street, nearby landmark", composer3, 918552960, 104);
                     float fieldGap = 10;
                     r.c_2.b(composer3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, fieldGap));
                     String areaText = (String) areaState.getValue();
@@ -307,7 +307,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     composer3.q(false);
                     // The area label takes the city from the AppConfig in holder. A city of
                     // "Lahore" gives "Area / Mohalla in Lahore".
-                    app.ui.AppScreens2.textField(areaText, areaHandler, outline.Outlines.concat("Area / Mohalla in ", ((AppConfig) ((l0.y0_2) holderValue).getValue()).getCity()), null, n1.c_2.r(), 0, false, false, 0, null, composer3, 0, 1000);
+                    app.ui.CommonUiKt.textField(areaText, areaHandler, outline.Outlines.concat("Area / Mohalla in ", ((AppConfig) ((l0.y0_2) holderValue).getValue()).getCity()), null, n1.c_2.r(), 0, false, false, 0, null, composer3, 0, 1000);
                     r.c_2.b(composer3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, fieldGap));
                     String phoneText = (String) phoneState.getValue();
                     composer3.R(1436357866);
@@ -319,7 +319,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     }
                     l6.c_2 phoneHandler = (l6.c_2) onPhoneChange;
                     composer3.q(false);
-                    app.ui.AppScreens2.textField(phoneText, phoneHandler, "Phone for rider", null, n1.c_2.t(), 4, false, false, 0, null, composer3, 196992, 968);
+                    app.ui.CommonUiKt.textField(phoneText, phoneHandler, "Phone for rider", null, n1.c_2.t(), 4, false, false, 0, null, composer3, 196992, 968);
                     r.c_2.b(composer3, androidx.compose.foundation.layout.d_2.d(modifierCompanion, fieldGap));
                     String instructionsText = (String) instructionsState.getValue();
                     composer3.R(1436365583);
@@ -375,7 +375,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                         editNoteIcon = builder.b();
                         o6.a_2.e = editNoteIcon;
                     }
-                    app.ui.AppScreens2.textField(instructionsText, instructionsHandler, "Instructions (optional)", null, editNoteIcon, 0, false, false, 0, "e.g. less spicy, ring the bell", composer3, 805306752, 488);
+                    app.ui.CommonUiKt.textField(instructionsText, instructionsHandler, "Instructions (optional)", null, editNoteIcon, 0, false, false, 0, "e.g. less spicy, ring the bell", composer3, 805306752, 488);
                 }
                 return unit;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutines.ActionCoroutine;
 import app.data.PinnedLocation;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import com.misalix.cravo.data.model.AppUpdate;
 import com.google.android.gms.maps.model.LatLng;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import com.misalix.cravo.data.Cart;
 import com.misalix.cravo.data.model.AppUpdate;
 import com.misalix.cravo.data.model.Order;

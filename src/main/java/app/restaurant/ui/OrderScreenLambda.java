@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import h0.a5_2;
 import h0.y4_2;
@@ -183,7 +183,7 @@ public final class OrderScreenLambda implements l6.f_2 {
                         a0.e_2.s(groupKey, composer, groupKey, keySetter);
                     }
                     l0.d_2.R(modifiedContent, composer, v1.i_2.c);
-                    AppScreens2.emptyState("Nothing here yet", "No restaurants match. Try another search or category.", null, n1.c_2.v(), null, null, composer, 54, 52);
+                    CommonUiKt.emptyState("Nothing here yet", "No restaurants match. Try another search or category.", null, n1.c_2.v(), null, null, composer, 54, 52);
                     // composer.q(true) comes after emptyState, closing the setup started above.
                     // The skip branch reaches neither.
                     composer.q(true);
@@ -343,7 +343,7 @@ public final class OrderScreenLambda implements l6.f_2 {
                     }
                     // Unlike case 5, the icon comes from the cached field rather than from
                     // n1.c_2.v().
-                    AppScreens2.emptyState("Menu coming soon", "This restaurant hasn't added items yet.", null, icon, null, null, composer, 54, 52);
+                    CommonUiKt.emptyState("Menu coming soon", "This restaurant hasn't added items yet.", null, icon, null, null, composer, 54, 52);
                     composer.q(true);
                     break;
                 } else {

@@ -16,10 +16,10 @@ import app.checkout.screens.NavActionLambda;
 import app.checkout.screens.ScreenContent;
 import app.core.TaskContinuation;
 import app.data.PinnedLocation;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import app.ui.LocationScreenKt;
 import app.ui.ProductUiKt;
-import app.ui2.ViewModelStoreOwnerLocal;
+import app.ui.ViewModelStoreOwnerLocal;
 
 import border.BorderKt;
 
@@ -384,7 +384,7 @@ public abstract class OrderScreens {
             NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeKt.set(rowModifier, $composer, setModifier);
             // The 54dp logo is clipped with a radius equal to cardSpacing, 14dp.
-            AppScreens2.RemoteImage(order.getRestaurantLogo(), IconCache.clip(SizeKt.size(modifierCompanion, 54), Dimens.dp(cardSpacing)),
+            CommonUiKt.RemoteImage(order.getRestaurantLogo(), IconCache.clip(SizeKt.size(modifierCompanion, 54), Dimens.dp(cardSpacing)),
                     null, $composer, 0);
             LayoutHelpers.Spacer($composer, SizeKt.l(12));
             Modifier detailsModifier = RowScopeInstance.fillWeight(RowScopeInstance.INSTANCE, modifierCompanion);
@@ -410,7 +410,7 @@ public abstract class OrderScreens {
                     3120, 55294);
             Integer itemCount = order.getItemCount();
             // A null item count shows as 0, e.g. "3 items · " followed by the formatted total.
-            String summary = (itemCount != null ? itemCount.intValue() : 0) + " items \u00b7 " + AppScreens2.formatPrice(order.getTotal());
+            String summary = (itemCount != null ? itemCount.intValue() : 0) + " items \u00b7 " + CommonUiKt.formatPrice(order.getTotal());
             long secondaryColor = AppColors.textSecondary;
             TextKt.Text(summary, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyStyle, $composer, 384, 0, 65530);
             TextKt.Text("#" + order.getOrderNo() + " \u00b7 " + formatOrderDate(order.getCreatedAt()), null, secondaryColor, 0L, null, 0L, null, null,
@@ -418,7 +418,7 @@ public abstract class OrderScreens {
             // Closes the details column; the next end closes the row once the status chip has been
             // added.
             $composer.end(true);
-            AppScreens2.statusChip(order.getStatus(), order.getStatusLabel(), $composer, 0);
+            CommonUiKt.statusChip(order.getStatus(), order.getStatusLabel(), $composer, 0);
             $composer.end(true);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -569,7 +569,7 @@ public abstract class OrderScreens {
             ComposeKt.set(topBarMaterialized, $composer, setModifier);
             // Only onBack's change bits are forwarded (0x380), together with the fixed flags for
             // the label.
-            AppScreens2.iconTextButton(IconCache.backIcon(), "Back", onBack, null, $composer, $dirtyResolved & 0x380 | 0x30, 8);
+            CommonUiKt.iconTextButton(IconCache.backIcon(), "Back", onBack, null, $composer, $dirtyResolved & 0x380 | 0x30, 8);
             float gap = 12;
             LayoutHelpers.Spacer($composer, SizeKt.l(gap));
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -619,10 +619,10 @@ public abstract class OrderScreens {
                     $composer.startReplaceGroup(2057944167);
                     String error = (String) errorState.getValue();
                     // A null error shows as an empty description under the heading.
-                    AppScreens2.emptyState("Can't load order", error == null ? "" : error, null, null, null, null, $composer, 6, 60);
+                    CommonUiKt.emptyState("Can't load order", error == null ? "" : error, null, null, null, null, $composer, 6, 60);
                 } else {
                     $composer.startReplaceGroup(2057945704);
-                    AppScreens2.loadingIndicator(null, $composer, 0);
+                    CommonUiKt.loadingIndicator(null, $composer, 0);
                 }
                 $composer.end(false);
                 $composer.end(false);
@@ -654,11 +654,11 @@ public abstract class OrderScreens {
                 // order is still "pending". Once the status moves on, it disappears on the next
                 // order update.
                 if (askCancelConfirmation && Intrinsics.areEqual(order.getStatus(), "pending")) {
-                    AppScreens2.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(529447363, new OrderStatusContent(order, 0), $composer), $composer, 384, 3);
+                    CommonUiKt.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(529447363, new OrderStatusContent(order, 0), $composer), $composer, 384, 3);
                 }
                 $composer.end(false);
-                AppScreens2.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1362598552, new OrderStatusContent(order, 1), $composer), $composer, 384, 3);
-                AppScreens2.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(66429343, new ScreenContent(order, 2, context), $composer), $composer, 384, 3);
+                CommonUiKt.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1362598552, new OrderStatusContent(order, 1), $composer), $composer, 384, 3);
+                CommonUiKt.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(66429343, new ScreenContent(order, 2, context), $composer), $composer, 384, 3);
                 $composer.startReplaceGroup(-2114103601);
                 // The map card needs both coordinates. An order with only one of lat or lng shows
                 // no map.
@@ -668,7 +668,7 @@ public abstract class OrderScreens {
                             150), null, (l0.p_2) $composer, 48, 4);
                 }
                 $composer.end(false);
-                AppScreens2.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2065235744, new OrderStatusContent(order, 2), $composer), $composer, 384, 3);
+                CommonUiKt.sectionCard(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-2065235744, new OrderStatusContent(order, 2), $composer), $composer, 384, 3);
                 // The notice is drawn only while a message is set, in danger colours on a rounded
                 // full-width background.
                 String messageText = (String) message.getValue();
@@ -719,7 +719,7 @@ public abstract class OrderScreens {
                     }
                     Function0 onCancel = (Function0) cancelAction;
                     $composer.end(false);
-                    AppScreens2.textButton(cancelLabel, onCancel, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AppColors.danger, $composer, 3504, 0);
+                    CommonUiKt.textButton(cancelLabel, onCancel, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AppColors.danger, $composer, 3504, 0);
                     $composer.end(true);
                 } else {
                     confirmState = showCancelConfirm;

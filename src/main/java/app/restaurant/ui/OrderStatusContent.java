@@ -4,7 +4,7 @@ import com.misalix.cravo.data.model.Order;
 import com.misalix.cravo.data.model.OrderItem;
 import com.misalix.cravo.data.model.TimelineEntry;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import h0.a5_2;
 import h0.y4_2;
@@ -207,7 +207,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             // Every non-cancelled status other than "delivered" shows the cash
                             // reminder with the order total.
                             y4_2.b(Objects.equals(order.getStatus(), "delivered") ? "Enjoy your meal! \ud83c\udf7d\ufe0f"
-                                    : "Pay " + AppScreens2.formatPrice(order.getTotal()) + " cash when your order arrives", null,
+                                    : "Pay " + CommonUiKt.formatPrice(order.getTotal()) + " cash when your order arrives", null,
                                     AppColors.AppTextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer.l(typographyLocal)).k, composer,
                                     384, 0, 65530);
                             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
@@ -483,7 +483,7 @@ public final class OrderStatusContent implements l6.e_2 {
                         // dividers and fee rows below still are.
                         for (OrderItem item : items == null ? Collections.<OrderItem>emptyList() : items) {
                             // One line per item, its options shown beneath it
-                            AppScreens2.keyValueRow(item.getQty() + " \u00d7 " + item.getName(), AppScreens2.formatPrice(item.getLineTotal()), false,
+                            CommonUiKt.keyValueRow(item.getQty() + " \u00d7 " + item.getName(), CommonUiKt.formatPrice(item.getLineTotal()), false,
                                     false, composer, 0, 12);
                             // Each item opens its own options group and closes it after the
                             // optional text, whether or not that text was shown.
@@ -503,11 +503,11 @@ public final class OrderStatusContent implements l6.e_2 {
                         h0.u1_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, composer, 390, 2);
                         // Subtotal, fees and total are shown as the order holds them. Nothing here
                         // adds up the item lines, so a mismatch would appear as is.
-                        AppScreens2.keyValueRow("Subtotal", AppScreens2.formatPrice(order.getSubtotal()), false, true, composer, 3078, 4);
-                        AppScreens2.keyValueRow("Delivery fee", AppScreens2.formatPrice(order.getDeliveryFee()), false, true, composer, 3078, 4);
-                        AppScreens2.keyValueRow("Platform fee", AppScreens2.formatPrice(order.getAppFee()), false, true, composer, 3078, 4);
+                        CommonUiKt.keyValueRow("Subtotal", CommonUiKt.formatPrice(order.getSubtotal()), false, true, composer, 3078, 4);
+                        CommonUiKt.keyValueRow("Delivery fee", CommonUiKt.formatPrice(order.getDeliveryFee()), false, true, composer, 3078, 4);
+                        CommonUiKt.keyValueRow("Platform fee", CommonUiKt.formatPrice(order.getAppFee()), false, true, composer, 3078, 4);
                         h0.u1_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, composer, 390, 2);
-                        AppScreens2.keyValueRow("Total \u00b7 Cash on Delivery", AppScreens2.formatPrice(order.getTotal()), true, false, composer, 390, 8);
+                        CommonUiKt.keyValueRow("Total \u00b7 Cash on Delivery", CommonUiKt.formatPrice(order.getTotal()), true, false, composer, 390, 8);
                     }
                     return unit;
                 }

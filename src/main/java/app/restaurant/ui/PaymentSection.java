@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import h0.a5_2;
 import h0.y4_2;
 import h0.z4_2;
@@ -127,7 +127,7 @@ public final class PaymentSection implements l6.e_2 {
             // onlinePayable selects the subtitle. True gives "Pay " plus the formatted total plus
             // " to the rider"; false gives a fixed line with no amount.
             String subtitle = ((Boolean) onlinePayable.getValue()).booleanValue()
-                    ? a0.e_2.j("Pay ", AppScreens2.formatPrice(total), " to the rider")
+                    ? a0.e_2.j("Pay ", CommonUiKt.formatPrice(total), " to the rider")
                     : "Pay the rider in cash";
             y4_2.b(subtitle, null, AppColors.TextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);

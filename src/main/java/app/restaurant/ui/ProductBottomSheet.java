@@ -6,7 +6,7 @@ import com.misalix.cravo.data.model.OptionGroup;
 import com.misalix.cravo.data.model.Product;
 
 import app.checkout.screens.NavHostLambda;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 import app.ui.ProductUiKt;
 import app.ui.theme.ColorKt;
 
@@ -116,7 +116,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             // instead of the 200-high image.
             if (image != null && !u6.d_2.N(image)) {
                 composer.R(563199700);
-                AppScreens2.RemoteImage(product.getImage(),
+                CommonUiKt.RemoteImage(product.getImage(),
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 200),
                         null, composer, 48);
                 composer.q(false);
@@ -162,7 +162,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             // formatPrice(4.5).
             final String prefix = product.getHasSizes() ? "from " : "";
             final Double fromPrice = product.getFromPrice();
-            final String priceText = prefix + AppScreens2.formatPrice(fromPrice != null ? fromPrice.doubleValue() : product.getFinalPrice());
+            final String priceText = prefix + CommonUiKt.formatPrice(fromPrice != null ? fromPrice.doubleValue() : product.getFinalPrice());
             final e2.j0_2 priceStyle = ((z4_2) composer.l(typography)).h;
             y4_2.b(priceText, null, 0L, 0L, j2.j_2.j, 0L, null, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65502);
             composer.q(true);
@@ -253,7 +253,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             }
             final l6.a_2 onIncrease = (l6.a_2) it$iv3;
             composer.q(false);
-            AppScreens2.quantityStepper(count, onDecrease, onIncrease, null, false, composer, 0, 24);
+            CommonUiKt.quantityStepper(count, onDecrease, onIncrease, null, false, composer, 0, 24);
             // An empty chosenGroups gives "Add to cart". Otherwise the label names the group from
             // a6.m_2.n0, lowercased with Locale.ROOT so the result does not depend on device
             // locale. For example, "Size" gives "Choose size".
@@ -271,7 +271,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             final double unitPrice = this.unitPrice;
             // The total shows only when chosenGroups is empty. For example, quantity 3 at 4.5
             // gives formatPrice(13.5). Otherwise it is null.
-            final String totalText = nothingMissing ? AppScreens2.formatPrice(quantity.g() * unitPrice) : null;
+            final String totalText = nothingMissing ? CommonUiKt.formatPrice(quantity.g() * unitPrice) : null;
             // The button is enabled exactly when chosenGroups is empty, matching the label and
             // total above.
             final boolean enabled = chosenGroups.isEmpty();
@@ -292,7 +292,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             }
             final l6.a_2 onConfirm = (l6.a_2) it$iv4;
             composer.q(false);
-            AppScreens2.primaryButton(label, onConfirm, buttonModifier, enabled, false, totalText, composer, 0, 16);
+            CommonUiKt.primaryButton(label, onConfirm, buttonModifier, enabled, false, totalText, composer, 0, 16);
             composer.q(true);
             composer.q(true);
         }

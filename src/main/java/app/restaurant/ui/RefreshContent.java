@@ -3,7 +3,7 @@ package app.restaurant.ui;
 import layout.FillElement;
 
 import app.ui.AppScreens;
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 public final class RefreshContent implements l6.f_2 {
     public final OrderListViewModel owner;
@@ -32,7 +32,7 @@ public final class RefreshContent implements l6.f_2 {
             // is shown.
             if (((HomeUiState) state.getValue()).loading) {
                 composer.R(-1461973053);
-                AppScreens2.loadingIndicator(null, composer, 0);
+                CommonUiKt.loadingIndicator(null, composer, 0);
                 composer.q(false);
             } else {
                 String error = ((HomeUiState) state.getValue()).error;
@@ -57,7 +57,7 @@ public final class RefreshContent implements l6.f_2 {
                     }
                     l6.a_2 onRetry = (l6.a_2) it;
                     composer.q(false);
-                    AppScreens2.emptyState("Can't load restaurants", str, null, null, "Try again", onRetry, composer, 24582, 12);
+                    CommonUiKt.emptyState("Can't load restaurants", str, null, null, "Try again", onRetry, composer, 24582, 12);
                     composer.q(false);
                 } else {
                     composer.R(-1461962717);

@@ -1,5 +1,3 @@
-@file:JvmName("AppScreens2")
-
 package app.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -73,7 +71,7 @@ import androidx.navigation.compose.NavHost
 import app.checkout.screens.MainScreens
 import app.checkout.screens.SaveLocationAction
 import app.checkout.screens.ScreenContent
-import app.checkout.screens.ScreenContent2
+import app.checkout.screens.TextContent
 import app.checkout.screens.SummaryContent
 import app.checkout.screens.Tab
 import app.data.ApiError
@@ -345,10 +343,10 @@ fun updateDialog(update: AppUpdate, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { body(AccountContentLambda(context, update, onDismiss, 3)) },
-        dismissButton = { body(ScreenContent2(1, onDismiss)) },
+        dismissButton = { body(TextContent(1, onDismiss)) },
         icon = { body(RestaurantLambdas.infoIcon) },
         title = { body(RestaurantLambdas.newVersionDialog) },
-        text = { body(ScreenContent2(2, update)) },
+        text = { body(TextContent(2, update)) },
     )
 }
 
@@ -365,7 +363,7 @@ fun ForceUpdateDialog(update: AppUpdate) {
         },
         icon = { body(RestaurantLambdas.infoIcon) },
         title = { body(RestaurantLambdas.newVersionDialog) },
-        text = { body(ScreenContent2(2, update)) },
+        text = { body(TextContent(2, update)) },
         properties = DialogProperties(dismissOnClickOutside = false),
     )
 }
@@ -380,7 +378,7 @@ fun RowScope.navBarItems(route: String?, navController: NavHostController) {
             selected = selected,
             onClick = { SaveLocationAction(selected, navController as s3.e0, tab).invoke() },
             icon = { body(SummaryContent(selected, tab)) },
-            label = { body(ScreenContent2(0, tab)) },
+            label = { body(TextContent(0, tab)) },
             colors = NavigationBarItemDefaults.colors(selectedIconColor = Mint, selectedTextColor = Mint, indicatorColor = MintSoft),
         )
     }

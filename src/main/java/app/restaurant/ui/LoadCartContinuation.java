@@ -1,8 +1,8 @@
 package app.restaurant.ui;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
-public final class SuspendContinuation extends f6.c_2 {
+public final class LoadCartContinuation extends f6.c_2 {
     public l0.y0_2 stateHolder;
     public Object lastResult;
     public int resultMask;
@@ -13,10 +13,10 @@ public final class SuspendContinuation extends f6.c_2 {
         // Integer.MIN_VALUE sets only the sign bit of resultMask before loadCart is re-entered
         // with this object.
         this.resultMask |= Integer.MIN_VALUE;
-        return AppScreens2.loadCart(null, this);
+        return CommonUiKt.loadCart(null, this);
     }
 
-    public SuspendContinuation(d6.d_2 completion) {
+    public LoadCartContinuation(d6.d_2 completion) {
         super(completion);
     }
 }

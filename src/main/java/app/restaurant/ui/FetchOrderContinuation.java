@@ -3,7 +3,7 @@ package app.restaurant.ui;
 /**
  * Resumption state for fetchOrder.
  */
-public final class SuspendContinuation2 extends f6.ContinuationImpl {
+public final class FetchOrderContinuation extends f6.ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends f6.ContinuationImpl {
 
     public OrderDetailViewModel stateHolder;
 
-    public SuspendContinuation2(OrderDetailViewModel orderDetailViewModel, f6.ContinuationImpl continuationImpl) {
+    public FetchOrderContinuation(OrderDetailViewModel orderDetailViewModel, f6.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = orderDetailViewModel;
     }

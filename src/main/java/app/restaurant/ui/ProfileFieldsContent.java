@@ -4,7 +4,7 @@ import com.misalix.cravo.data.model.Customer;
 import com.misalix.cravo.data.model.Product;
 import com.misalix.cravo.data.model.Restaurant;
 
-import app.ui.AppScreens2;
+import app.ui.CommonUiKt;
 
 import theme.AppColors;
 
@@ -13,7 +13,7 @@ import theme.AppColors;
  * the casts in invoke depend on which constructor ran. Mode 0 holds four text states. Mode 1 keeps
  * the Restaurant in addressState, the Product in areaState and the Customization in phoneState.
  */
-public final class CheckoutFormContent2 implements l6.Function2 {
+public final class ProfileFieldsContent implements l6.Function2 {
     public final int mode;
     public final Object addressState;
     public final Object areaState;
@@ -23,7 +23,7 @@ public final class CheckoutFormContent2 implements l6.Function2 {
     /**
      * Mode 0 is the checkout form. phoneState is read-only because it is only read, never written.
      */
-    public CheckoutFormContent2(l0.MutableState nameState, l0.MutableState addressState, l0.MutableState areaState, l0.State phoneState) {
+    public ProfileFieldsContent(l0.MutableState nameState, l0.MutableState addressState, l0.MutableState areaState, l0.State phoneState) {
         this.mode = 0;
         this.nameState = nameState;
         this.addressState = addressState;
@@ -34,7 +34,7 @@ public final class CheckoutFormContent2 implements l6.Function2 {
     /**
      * Mode 1 is the add-to-cart button. The argument order differs from the field names it fills.
      */
-    public CheckoutFormContent2(Product product, Restaurant restaurant, l0.MutableState state, Customization customization) {
+    public ProfileFieldsContent(Product product, Restaurant restaurant, l0.MutableState state, Customization customization) {
         this.mode = 1;
         this.addressState = restaurant;
         this.areaState = product;
@@ -66,7 +66,7 @@ public final class CheckoutFormContent2 implements l6.Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    AppScreens2.textField(str, (l6.Function1) rememberedValue, "Full name", null, m7.l_2.v(), 0, false, false, 0, null, composer, 384, 1000);
+                    CommonUiKt.textField(str, (l6.Function1) rememberedValue, "Full name", null, m7.l_2.v(), 0, false, false, 0, null, composer, 384, 1000);
                     // This one gap value is reused between every field, so changing it spaces the
                     // whole form evenly.
                     float spacing = 10;
@@ -155,7 +155,7 @@ public final class CheckoutFormContent2 implements l6.Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    AppScreens2.textField(str2, (l6.Function1) rememberedValue2, "Default delivery address", null, locationIcon, 0, false, false, 2, "House #, street, nearby landmark", composer, 918552960, 104);
+                    CommonUiKt.textField(str2, (l6.Function1) rememberedValue2, "Default delivery address", null, locationIcon, 0, false, false, 2, "House #, street, nearby landmark", composer, 918552960, 104);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                     // The area field follows the same remember pattern, keyed on its own state.
                     String str3 = (String) areaField.getValue();
@@ -167,7 +167,7 @@ public final class CheckoutFormContent2 implements l6.Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    AppScreens2.textField(str3, (l6.Function1) rememberedValue3, "Area / Mohalla", null, n1.c_2.r(), 0, false, false, 0, null, composer, 384, 1000);
+                    CommonUiKt.textField(str3, (l6.Function1) rememberedValue3, "Area / Mohalla", null, n1.c_2.r(), 0, false, false, 0, null, composer, 384, 1000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,11 +13,11 @@ import util.Strings;
  * Holds one of three bodies chosen by kind. The payload must match the kind or the cast throws
  * ClassCastException: a Tab for 0, an l6.a_2 for 1, and an AppUpdate for any other value.
  */
-public final class ScreenContent2 implements l6.e_2 {
+public final class TextContent implements l6.e_2 {
     public final int kind;
     public final Object payload;
 
-    public ScreenContent2(int kind, Object payload) {
+    public TextContent(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
