@@ -59,7 +59,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import k1.ImageVector;
 import k1.ImageVectorBuilder;
-import k1.VectorDefaults;
 
 import l0.Composer;
 import l0.MutableState;
@@ -499,7 +498,6 @@ public abstract class AccountScreens {
                 if (arrowRight == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight",
                             true);
-                    int defaultFillType = VectorDefaults.a;
                     e1.s0_2 defaultTint = new e1.s0_2(Colors.b);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new k1.l_2(8.59F, 16.59F));
@@ -812,7 +810,6 @@ public abstract class AccountScreens {
             ImageVector editOutlined = n1.c_2.e;
             if (editOutlined == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", false);
-                int defaultFillType = VectorDefaults.a;
                 e1.s0_2 defaultTint = new e1.s0_2(Colors.b);
                 e7.n_2 pathBuilder = new e7.n_2(1);
                 pathBuilder.m(14.06F, 9.02F);
