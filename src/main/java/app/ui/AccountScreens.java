@@ -404,9 +404,9 @@ public abstract class AccountScreens {
 
             x0.n_2 root = x0.n_2.a;
             x0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
-            float f1 = 14;
+            float cornerAndPadding = 14;
             x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(
-                    f5.a_2.g(modifier, w.e_2.b(f1)), false, null, onClick, 7), f1);
+                    f5.a_2.g(modifier, w.e_2.b(cornerAndPadding)), false, null, onClick, 7), cornerAndPadding);
             x0.h_2 centerVertically = x0.b_2.n;
             q0_2 rowPolicy = p0_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -897,16 +897,16 @@ public abstract class AccountScreens {
             l0.d_2.R(sectionsMaterialized, composer, setStatsModifier);
 
             sectionTitle("Delivery", composer, 6);
-            float cardElevation = 4;
-            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(-91772103,
+            float cardPadding = 4;
+            CommonUiKt.sectionCard(null, cardPadding, t0.b_2.b(-91772103,
                     new AccountContentLambda(customer, onEditDetails, onChangePin, 1), composer), composer, 432, 1);
             sectionTitle("Account", composer, 6);
-            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(1296998960,
+            CommonUiKt.sectionCard(null, cardPadding, t0.b_2.b(1296998960,
                     new ScreenContent(onEditDetails, 3, onChangePassword), composer), composer, 432, 1);
             sectionTitle("Help", composer, 6);
-            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(1945226417,
+            CommonUiKt.sectionCard(null, cardPadding, t0.b_2.b(1945226417,
                     new ScreenContent(context, 4, configState), composer), composer, 432, 1);
-            CommonUiKt.sectionCard(null, cardElevation, t0.b_2.b(-1701513422,
+            CommonUiKt.sectionCard(null, cardPadding, t0.b_2.b(-1701513422,
                     new StateContentLambda(showLogoutDialog, 3), composer), composer, 432, 1);
 
             // configState must hold a non-null AppConfig, because its app name and city are read
