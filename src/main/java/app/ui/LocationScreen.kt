@@ -64,11 +64,11 @@ fun ProvideCompositionLocals(
     owner: u0.c_2,
     value: t0.a_2,
     composer: l0.p_2,
-    i: Int,
+    changed: Int,
 ) {
     composer.T(-1579360880)
     // 146 is 0x92: the masked flags need bits 0x80, 0x10 and 0x02 set and bit 0x01 clear.
-    if ((((if (composer.i(entry)) 4 else 2) or i or (if (composer.i(owner)) 32 else 16)) and 0x93) == 146 && composer.y()) {
+    if ((((if (composer.i(entry)) 4 else 2) or changed or (if (composer.i(owner)) 32 else 16)) and 0x93) == 146 && composer.y()) {
         composer.M()
     } else {
         l0.d_2.b(
@@ -89,7 +89,7 @@ fun ProvideCompositionLocals(
     // Registers the lambda used to restart this group on recomposition.
     val scope = composer.s()
     if (scope != null) {
-        scope.d = v_2(entry, owner, value, i)
+        scope.d = v_2(entry, owner, value, changed)
     }
 }
 
@@ -98,14 +98,14 @@ fun LocationCard(
     modifier: x0.q_2,
     onAction: l6.a_2?,
     composer: l0.p_2,
-    i: Int,
-    i1: Int,
+    changed: Int,
+    defaults: Int,
 ) {
     composer.T(1043886972)
-    val flags = i or (if (composer.g(location)) 4 else 2)
-    // Bit 4 of i1 marks onAction as omitted. It is then replaced by null, and 0x180 is merged in
+    val flags = changed or (if (composer.g(location)) 4 else 2)
+    // Bit 4 of defaults marks onAction as omitted. It is then replaced by null, and 0x180 is merged in
     // without checking onAction.
-    val actionDefaulted = i1 and 4
+    val actionDefaulted = defaults and 4
     val dirty = if (actionDefaulted != 0) {
         flags or 0x180
     } else {
@@ -119,7 +119,7 @@ fun LocationCard(
         // below passes the resolved handler and 0.
         val scope = composer.s()
         if (scope != null) {
-            scope.d = RestaurantDetailAction(location, modifier, onAction, i, i1, 1)
+            scope.d = RestaurantDetailAction(location, modifier, onAction, changed, defaults, 1)
             return
         }
     } else {
@@ -182,7 +182,7 @@ fun LocationCard(
         composer.q(false)
         val scope = composer.s()
         if (scope != null) {
-            scope.d = RestaurantDetailAction(location, modifier, actionHandler, i, i1, 0)
+            scope.d = RestaurantDetailAction(location, modifier, actionHandler, changed, defaults, 0)
         }
     }
 }
@@ -193,15 +193,15 @@ fun LocationPickerScreen(
     onBack: l6.a_2,
     onConfirm: l6.c_2,
     composer: l0.p_2,
-    i: Int,
+    changed: Int,
 ) {
     val policy = s0_2.i
     composer.T(-1421602585)
-    val changed = i or (if (composer.g(title)) 4 else 2) or
+    val dirty = changed or (if (composer.g(title)) 4 else 2) or
             (if (composer.g(initialLocation)) 32 else 16) or
             (if (composer.i(onBack)) 256 else 128) or
             (if (composer.i(onConfirm)) 2048 else 1024)
-    if ((changed and 0x493) == 1170 && composer.y()) {
+    if ((dirty and 0x493) == 1170 && composer.y()) {
         composer.M()
     } else {
         val localContext = AndroidCompositionLocals_androidKt.b
@@ -275,7 +275,7 @@ fun LocationPickerScreen(
         val initialCamera = app.checkout.screens.NavHostLambda(cameraTarget, 4, initialLocation)
         composer.S(-1911106014)
         val cameraSaver = y5.d_2.d
-        // An i1 of 0 keeps cameraSaver as the saver for the camera state.
+        // A defaults word of 0 keeps cameraSaver as the saver for the camera state.
         val cameraState = rememberSaveable(arrayOf<Any?>(), cameraSaver, a0.h_2(23, initialCamera), composer, 72, 0) as y5.d_2
         composer.q(false)
 
@@ -295,7 +295,7 @@ fun LocationPickerScreen(
         composer.S(-1408504823)
         l0.d_2.N(permissionsContract, composer)
         val currentOnResult = l0.d_2.N(onPermissionResult, composer)
-        // An i1 of 6 has bit 2 set, so the null saver here is replaced with u0.m_2.a.
+        // A defaults word of 6 has bit 2 set, so the null saver here is replaced with u0.m_2.a.
         val launcherKey = rememberSaveable(arrayOf<Any?>(), null, c.e_2.f, composer, 3072, 6) as String
 
         composer.S(1418020823)
@@ -369,7 +369,7 @@ fun LocationPickerScreen(
         composer.R(1145011640)
         // This holds when the bits under 0x70 equal 0x20, as they do when the initialLocation
         // check added 32. A new initialLocation then rebuilds the startup effect.
-        val effectInvalid = ((changed and 0x70) == 32) or
+        val effectInvalid = ((dirty and 0x70) == 32) or
                 composer.i(context) or
                 composer.i(coroutineScope) or
                 composer.i(cameraState) or
@@ -498,7 +498,7 @@ fun LocationPickerScreen(
         }
         l0.d_2.R(topBarModifier, composer, setModifier)
         // The onBack bits under 0x380 are passed on, and 0x30 is always added to them.
-        f_2.d(f5.a_2.z(), "Back", onBack, null, composer, (changed and 0x380) or 0x30, 8)
+        f_2.d(f5.a_2.z(), "Back", onBack, null, composer, (dirty and 0x380) or 0x30, 8)
         val itemGap = 10f
         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(itemGap))
         val titleStyle = (composer.l(localTypography) as z4_2).h
@@ -508,7 +508,7 @@ fun LocationPickerScreen(
         val innerPadding = 14f
         y4_2.b(
             title, androidx.compose.foundation.layout.a_2.h(titleBackground, innerPadding, 9f), 0L, 0L, null, 0L,
-            null, null, 0L, 0, false, 0, 0, titleStyle, composer, changed and 0xe, 0, 65532
+            null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty and 0xe, 0, 65532
         )
         composer.q(true)
 
@@ -751,7 +751,7 @@ fun LocationPickerScreen(
         composer.R(-1809902372)
         // This holds when the bits under 0x1c00 equal 0x800, the value the onConfirm check adds. A
         // new onConfirm then rebuilds the click handler.
-        val confirmInvalid = (changed and 0x1c00) == 2048
+        val confirmInvalid = (dirty and 0x1c00) == 2048
         var confirmValue = composer.H()
         if (confirmInvalid || confirmValue === empty) {
             confirmValue = app.restaurant.ui.ClickAction(picked, onConfirm, label)
@@ -768,16 +768,16 @@ fun LocationPickerScreen(
 
     val scope = composer.s()
     if (scope != null) {
-        scope.d = app.restaurant.ui.CallAction(title, initialLocation, onBack, onConfirm, i)
+        scope.d = app.restaurant.ui.CallAction(title, initialLocation, onBack, onConfirm, changed)
     }
 }
 
-fun BindViewModel(owner: u0.c_2, vm: t0.a_2, composer: l0.p_2, i: Int) {
+fun BindViewModel(owner: u0.c_2, vm: t0.a_2, composer: l0.p_2, changed: Int) {
     composer.T(1211832233)
-    // Each parameter is checked only when its bits in i are zero: 6 for owner, 0x30 for vm.
-    // Otherwise the bits already in i are kept unchanged.
-    var flags = if ((i and 6) == 0) (if (composer.i(owner)) 4 else 2) or i else i
-    if ((i and 0x30) == 0) {
+    // Each parameter is checked only when its bits in changed are zero: 6 for owner, 0x30 for vm.
+    // Otherwise the bits already in changed are kept unchanged.
+    var flags = if ((changed and 6) == 0) (if (composer.i(owner)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
         flags = flags or (if (composer.i(vm)) 32 else 16)
     }
     // 18 is 0x12: the masked flags need bits 0x10 and 0x02 set and bit 0x01 clear.
@@ -801,7 +801,7 @@ fun BindViewModel(owner: u0.c_2, vm: t0.a_2, composer: l0.p_2, i: Int) {
 
     val scope = composer.s()
     if (scope != null) {
-        scope.d = w4_2(i, 6, owner, vm)
+        scope.d = w4_2(changed, 6, owner, vm)
     }
 }
 
@@ -1068,12 +1068,12 @@ fun rememberSaveable(
     saver: u0.l_2?,
     init: l6.a_2,
     composer: l0.p_2,
-    i: Int,
-    i1: Int,
+    changed: Int,
+    defaults: Int,
 ): Any? {
-    // Bit 2 of i1 replaces the passed saver with u0.m_2.a. This lets callers such as the launcher
+    // Bit 2 of defaults replaces the passed saver with u0.m_2.a. This lets callers such as the launcher
     // key pass null as the saver.
-    val activeSaver = (if ((i1 and 2) != 0) u0.m_2.a else saver) as u0.l_2
+    val activeSaver = (if ((defaults and 2) != 0) u0.m_2.a else saver) as u0.l_2
     val compositeKey = composer.P
     // The composite key written in base 36 names the registry entry. For example, 1295 becomes
     // "zz", and a negative key keeps its leading "-".
@@ -1108,7 +1108,7 @@ fun rememberSaveable(
     }
 
     val invalid = composer.i(holder) or
-            (((i and 0x70) xor 0x30) > 32 && composer.i(activeSaver)) or
+            (((changed and 0x70) xor 0x30) > 32 && composer.i(activeSaver)) or
             composer.i(registry) or
             composer.g(key) or
             composer.i(value) or
