@@ -886,10 +886,9 @@ fun getParentIntent(
     context: Context,
     name: ComponentName,
 ): Intent? {
-    val parentActivityName = getParentActivityName(context, name)
     // Without a declared parent there is nothing to navigate to, so the result is null.
-    val str = parentActivityName ?: return null
-    val componentName = ComponentName(name.packageName, str)
+    val parentActivityName = getParentActivityName(context, name) ?: return null
+    val componentName = ComponentName(name.packageName, parentActivityName)
 
     // A parent without its own parent is started as the task's main activity.
     val activityName = getParentActivityName(context, componentName)
@@ -908,22 +907,21 @@ fun getParentActivityName(
     context: Context,
     name: ComponentName,
 ): String? {
-    val metaData = context.getPackageManager().getActivityInfo(
+    val activityInfo = context.getPackageManager().getActivityInfo(
         name,
         if (Build.VERSION.SDK_INT >= 29) 269_222_528 else 787_072
     )
 
     // The manifest parentActivityName attribute wins over the meta-data entry.
-    var str = metaData.parentActivityName
-    if (str != null) {
-        return str
+    val parentActivityName = activityInfo.parentActivityName
+    if (parentActivityName != null) {
+        return parentActivityName
     }
 
-    val metaData2 = metaData.metaData
     // With no meta-data and no attribute, the activity has no parent and the result is null.
-    val str2 = metaData2 ?: return null
+    val metaData = activityInfo.metaData ?: return null
 
-    val parentActivity: String = str2.getString("android.support.PARENT_ACTIVITY") ?: return null
+    val parentActivity: String = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
     // A name starting with '.' is relative to this app's package. For example, ".Home" becomes the
     // package name followed by ".Home".
     if (parentActivity.get(0) == '.') {
