@@ -838,7 +838,6 @@ fun r7.j0_2.wrapSource(): d0 {
  */
 fun <T> List<T>.joinWithSeparator(separator: String): String {
     val buffer = StringBuilder()
-    buffer.append("")
     var count = 0
     for (index in 0 until this.size) {
         val element = this[index]
@@ -853,7 +852,6 @@ fun <T> List<T>.joinWithSeparator(separator: String): String {
             buffer.append(element.toString())
         }
     }
-    buffer.append("")
     return buffer.toString()
 }
 
