@@ -875,8 +875,8 @@ fun indexOfSaveableKey(
     return if (index == -1) lastKnownIndex else index
 }
 
-fun notSaveableMessage(o: Any?): String {
-    return o.toString() + " " + "cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+fun notSaveableMessage(value: Any?): String {
+    return value.toString() + " " + "cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
