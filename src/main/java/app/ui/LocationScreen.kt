@@ -958,15 +958,10 @@ fun isGetsockNameFailure(
 
     val message = error.message
     // A null message also gives false.
-    return if (message != null && u6.d_2.G(
-            message,
-            "getsockname failed"
-        )
-    ) {
-        true
-    } else {
-        false
-    }
+    return message != null && u6.d_2.G(
+        message,
+        "getsockname failed"
+    )
 }
 
 // Uses Trace.isEnabled where available and falls back to the hidden isTagEnabled via reflection.
