@@ -283,7 +283,7 @@ fun DeliveryInfoSection(name: String, total: Double) {
 }
 
 @Composable
-fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
+fun RestaurantCard(restaurant: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
     Column(
         modifier = Modifier
             .padding(horizontal = 20.dp, vertical = 10.dp)
@@ -295,9 +295,9 @@ fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
                 .clip(RoundedCornerShape(20.dp))
         ) {
             // The cover falls back to the logo when it is null.
-            RemoteImage(r.cover ?: r.logo, Modifier.fillMaxSize(), null)
+            RemoteImage(restaurant.cover ?: restaurant.logo, Modifier.fillMaxSize(), null)
             // A closed restaurant shows the opening time instead of the prep-time badge.
-            if (!r.isOpen) {
+            if (!restaurant.isOpen) {
                 Box(
                     modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.55f)),
                     contentAlignment = Alignment.Center
@@ -305,7 +305,7 @@ fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Text("Closed", color = Color.White, style = MaterialTheme.typography.titleLarge)
                         Text(
-                            "Opens at ${r.openingTime}",
+                            "Opens at ${restaurant.openingTime}",
                             color = Color.White.copy(alpha = 0.85f),
                             style = MaterialTheme.typography.bodySmall
                         )
@@ -325,14 +325,14 @@ fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
                     Spacer(Modifier.width(4.dp))
                     // The window is prepTimeMin to 15 minutes more, for example 20 gives "20–35
                     // min".
-                    Text("${r.prepTimeMin}–${r.prepTimeMin + 15} min", style = MaterialTheme.typography.labelMedium)
+                    Text("${restaurant.prepTimeMin}–${restaurant.prepTimeMin + 15} min", style = MaterialTheme.typography.labelMedium)
                 }
             }
         }
         Spacer(Modifier.height(10.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             RemoteImage(
-                r.logo,
+                restaurant.logo,
                 Modifier
                     .size(40.dp)
                     .clip(RoundedCornerShape(12.dp))
@@ -342,7 +342,7 @@ fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
             Spacer(Modifier.width(10.dp))
             Column(Modifier.weight(1f)) {
                 Text(
-                    r.name,
+                    restaurant.name,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.titleMedium
@@ -350,9 +350,9 @@ fun RestaurantCard(r: Restaurant, deliveryFee: Double, onClick: () -> Unit) {
                 // listOfNotNull drops a null cuisine and the minimum when minOrder is 0 or less.
                 // With both missing, only the delivery part remains, with no separator.
                 val meta = listOfNotNull(
-                    r.cuisine,
+                    restaurant.cuisine,
                     "${formatPrice(deliveryFee)} delivery",
-                    if (r.minOrder > 0) "Min ${formatPrice(r.minOrder.toDouble())}" else null
+                    if (restaurant.minOrder > 0) "Min ${formatPrice(restaurant.minOrder.toDouble())}" else null
                 ).joinToString(" · ")
                 Text(
                     meta,
