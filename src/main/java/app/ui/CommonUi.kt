@@ -226,12 +226,12 @@ fun quantityStepper(
     modifier: Modifier = Modifier,
     small: Boolean = false,
 ) {
-    val button = if (small) 32.dp else 44.dp
+    val buttonSize = if (small) 32.dp else 44.dp
     Row(
         modifier = modifier.clip(CircleShape).background(MintSoft),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = onDecrease, modifier = Modifier.size(button)) {
+        IconButton(onClick = onDecrease, modifier = Modifier.size(buttonSize)) {
             Icon(Icons.Filled.Remove, contentDescription = "Decrease", tint = Mint)
         }
         Text(
@@ -241,7 +241,7 @@ fun quantityStepper(
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
         )
-        IconButton(onClick = onIncrease, modifier = Modifier.size(button)) {
+        IconButton(onClick = onIncrease, modifier = Modifier.size(buttonSize)) {
             Icon(Icons.Filled.Add, contentDescription = "Increase", tint = Mint)
         }
     }

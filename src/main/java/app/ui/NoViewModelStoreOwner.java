@@ -18,7 +18,7 @@ public final class NoViewModelStoreOwner extends l_2 implements l6.a_2 {
         return null;
     }
 
-    public NoViewModelStoreOwner(int i) {
-        super(i);
+    public NoViewModelStoreOwner(int arity) {
+        super(arity);
     }
 }
