@@ -935,18 +935,13 @@ fun hasLocationPermission(
 ): Boolean {
     // Fine location is checked first, and coarse location alone also counts. Only a result of 0 is
     // accepted.
-    return if (f_2.C(
+    return f_2.C(
             context,
             "android.permission.ACCESS_FINE_LOCATION"
-        ) == 0
-    ) {
-        true
-    } else {
-        f_2.C(
+        ) == 0 || f_2.C(
             context,
             "android.permission.ACCESS_COARSE_LOCATION"
         ) == 0
-    }
 }
 
 fun isGetsockNameFailure(
