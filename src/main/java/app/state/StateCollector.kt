@@ -42,51 +42,51 @@ internal class StateCollector(
      * Cancel, so Press, Press, Release leaves 1 and the indication stays pressed.
      */
     private fun emitCounters(value: Any?) {
-        val chevronState = primaryState as kotlin.jvm.internal.Ref.IntRef
-        val overlayDepth = secondaryState as kotlin.jvm.internal.Ref.IntRef
-        val justModifiedCount = tertiaryState as kotlin.jvm.internal.Ref.IntRef
+        val pressCount = primaryState as kotlin.jvm.internal.Ref.IntRef
+        val hoverCount = secondaryState as kotlin.jvm.internal.Ref.IntRef
+        val focusCount = tertiaryState as kotlin.jvm.internal.Ref.IntRef
         when (value) {
             is PressInteraction.Press -> {
-                chevronState.element += 1
+                pressCount.element += 1
             }
             is PressInteraction.Release -> {
-                chevronState.element -= 1
+                pressCount.element -= 1
             }
             is PressInteraction.Cancel -> {
-                chevronState.element -= 1
+                pressCount.element -= 1
             }
             is HoverInteraction.Enter -> {
-                overlayDepth.element += 1
+                hoverCount.element += 1
             }
             is HoverInteraction.Exit -> {
-                overlayDepth.element -= 1
+                hoverCount.element -= 1
             }
             is FocusInteraction.Focus -> {
-                justModifiedCount.element += 1
+                focusCount.element += 1
             }
             is FocusInteraction.Unfocus ->
-                justModifiedCount.element -= 1
+                focusCount.element -= 1
         }
 
         // A state is active while its counter is above zero
-        val chevron = chevronState.element > 0
-        val overlay = overlayDepth.element > 0
-        val justModified = justModifiedCount.element > 0
+        val pressed = pressCount.element > 0
+        val hovered = hoverCount.element > 0
+        val focused = focusCount.element > 0
 
         val indication = sourceFlow as DefaultDebugIndicationInstance
         // A flag is written only when it differs, so a redraw is requested at most once per
         // emission and never when nothing changed.
         var changed = false
-        if (indication.isPressed != chevron) {
-            indication.isPressed = chevron
+        if (indication.isPressed != pressed) {
+            indication.isPressed = pressed
             changed = true
         }
-        if (indication.isHovered != overlay) {
-            indication.isHovered = overlay
+        if (indication.isHovered != hovered) {
+            indication.isHovered = hovered
             changed = true
         }
-        if (indication.isFocused != justModified) {
-            indication.isFocused = justModified
+        if (indication.isFocused != focused) {
+            indication.isFocused = focused
             changed = true
         }
 
