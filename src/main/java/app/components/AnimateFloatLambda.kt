@@ -20,12 +20,12 @@ class AnimateFloatLambda private constructor(
 
     suspend operator fun invoke(value: Any?): Any? {
         return when (kind) {
-            0 -> runKindZero((value as Number).toFloat())
-            else -> runKindOne(value)
+            0 -> scrollVertically((value as Number).toFloat())
+            else -> settleSheet(value)
         }
     }
 
-    private suspend fun runKindZero(value: Float): Any {
+    private suspend fun scrollVertically(value: Float): Any {
         val runner = input as ComposeScrollCaptureCallback
         // Throws "Required value was null." when the node has no entry under this key, before any
         // scroll call is made.
@@ -39,16 +39,16 @@ class AnimateFloatLambda private constructor(
         return d1.c_2.e(result.a)
     }
 
-    private suspend fun runKindOne(value: Any?): Any {
+    private suspend fun settleSheet(value: Any?): Any {
         val animatable = input as n4_2
         val amount = offset
         val state = animatable.b
         val target = state.g.value
         val candidate = state.c(state.f(), amount, target)
-        val booleanValue = state.d.invoke(candidate) as Boolean
+        val confirmed = state.d.invoke(candidate) as Boolean
         // A candidate rejected by state.d is not applied; the state is moved to the current target
         // instead.
-        if (booleanValue) {
+        if (confirmed) {
             androidx.compose.material3.internal.a_2.b(state, candidate, amount)
         } else {
             androidx.compose.material3.internal.a_2.b(state, target, amount)
