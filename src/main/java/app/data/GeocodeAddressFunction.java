@@ -12,39 +12,34 @@ public final class GeocodeAddressFunction extends f6.j_2 implements l6.e_2 {
     public final double latitude;
     public final double longitude;
 
-    public GeocodeAddressFunction(Geocoder geocoder, double d, double d2, d6.d_2 continuation) {
+    public GeocodeAddressFunction(Geocoder geocoder, double latitude, double longitude, d6.d_2 continuation) {
         super(2, continuation);
         this.geocoder = geocoder;
-        this.latitude = d;
-        this.longitude = d2;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        v6.t_2 coroutineScope = (v6.t_2) obj;
+    public final Object d(Object scope, Object completion) {
         // Builds a fresh instance through k, then runs its body with the unit value.
-        return ((GeocodeAddressFunction) k((d6.d_2) obj2, coroutineScope)).n(z5.p_2.a);
+        return ((GeocodeAddressFunction) k((d6.d_2) completion, scope)).n(z5.p_2.a);
     }
 
     @Override
-    public final d6.d_2 k(d6.d_2 continuation, Object obj) {
-        double d = this.latitude;
-        double d2 = this.longitude;
+    public final d6.d_2 k(d6.d_2 continuation, Object scope) {
         // Each call binds a new instance to the given continuation, copying only the geocoder and
         // coordinates.
-        GeocodeAddressFunction geocodeAddressFunction = new GeocodeAddressFunction(this.geocoder, d, d2, continuation);
-        return geocodeAddressFunction;
+        return new GeocodeAddressFunction(this.geocoder, this.latitude, this.longitude, continuation);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         try {
             // An incoming failure is rethrown before any geocoding starts.
-            ProductUiKt.throwOnFailure(obj);
-            double d = this.longitude;
+            ProductUiKt.throwOnFailure(result);
             // Asks for at most one address; this Geocoder call blocks the current thread and can
             // throw IOException.
-            List<Address> fromLocation = this.geocoder.getFromLocation(this.latitude, d, 1);
+            List<Address> fromLocation = this.geocoder.getFromLocation(this.latitude, this.longitude, 1);
             if (fromLocation != null) {
                 return a6.m_2.o0(fromLocation);
             }
