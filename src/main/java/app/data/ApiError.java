@@ -7,10 +7,10 @@ public final class ApiError extends RepositoryResult {
     public final String message;
     public final int code;
 
-    public ApiError(String str, int i) {
-        k_2.f(str, "message");
-        this.message = str;
-        this.code = i;
+    public ApiError(String message, int code) {
+        k_2.f(message, "message");
+        this.message = message;
+        this.code = code;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class LocationAction implements l6.c_2 {
     public final int kind;
     public final Object target;
 
-    public LocationAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LocationAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

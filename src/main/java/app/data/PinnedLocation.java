@@ -8,8 +8,8 @@ public final class PinnedLocation {
     public final double longitude;
     public final String label;
 
-    public PinnedLocation(double d, double d2) {
-        this(d, d2, "");
+    public PinnedLocation(double latitude, double longitude) {
+        this(latitude, longitude, "");
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class PinnedLocation {
         return "PinnedLocation(lat=" + this.latitude + ", lng=" + this.longitude + ", label=" + this.label + ")";
     }
 
-    public PinnedLocation(double d, double d2, String str) {
-        k_2.f(str, "label");
-        this.latitude = d;
-        this.longitude = d2;
-        this.label = str;
+    public PinnedLocation(double latitude, double longitude, String label) {
+        k_2.f(label, "label");
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.label = label;
     }
 }

@@ -12,8 +12,8 @@ public final class ResponseCallback implements t7.h_2 {
     public final int kind;
     public final v6.g_2 continuation;
 
-    public ResponseCallback(v6.g_2 cancellableContinuation, int i) {
-        this.kind = i;
+    public ResponseCallback(v6.g_2 cancellableContinuation, int kind) {
+        this.kind = kind;
         this.continuation = cancellableContinuation;
     }
 
@@ -26,8 +26,8 @@ public final class ResponseCallback implements t7.h_2 {
                 boolean isSuccessful = response.a.d();
                 v6.g_2 cancellableContinuation = this.continuation;
                 if (isSuccessful) {
-                    Object obj = response.b;
-                    if (obj == null) {
+                    Object body = response.b;
+                    if (body == null) {
                         // The invoked method is read from the s_2 entry, looked up by its class in
                         // the call's map, so the message can name it.
                         Object cast = t7.s_2.class.cast(((Map) call.d().f).get(t7.s_2.class));
@@ -36,7 +36,7 @@ public final class ResponseCallback implements t7.h_2 {
                         cancellableContinuation.g(ProductUiKt.failure(new z5.d_2("Response from " + RestApi.class.getName() + "." + method.getName() + " was null but response body type was declared as non-null")));
                         break;
                     } else {
-                        cancellableContinuation.g(obj);
+                        cancellableContinuation.g(body);
                         break;
                     }
                 } else {

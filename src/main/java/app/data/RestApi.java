@@ -54,10 +54,10 @@ public interface RestApi {
      * The cuisine filter is a boxed Integer and may be null, unlike the primitive ids below.
      */
     @v7.f_2("restaurants.php")
-    Object searchRestaurants(@v7.t_2("q") String str, @v7.t_2("cuisine_id") Integer num, d_2<? super n0_2<ApiEnvelope<List<Restaurant>>>> continuation);
+    Object searchRestaurants(@v7.t_2("q") String query, @v7.t_2("cuisine_id") Integer cuisineId, d_2<? super n0_2<ApiEnvelope<List<Restaurant>>>> continuation);
 
     @v7.f_2("restaurant.php")
-    Object getRestaurant(@v7.t_2("id") int i, d_2<? super n0_2<ApiEnvelope<RestaurantDetail>>> continuation);
+    Object getRestaurant(@v7.t_2("id") int id, d_2<? super n0_2<ApiEnvelope<RestaurantDetail>>> continuation);
 
     @v7.o_2("order_place.php")
     Object placeOrder(@v7.a_2 PlaceOrderRequest placeOrderRequest, d_2<? super n0_2<ApiEnvelope<Order>>> continuation);
@@ -66,7 +66,7 @@ public interface RestApi {
     Object getOrders(d_2<? super n0_2<ApiEnvelope<List<Order>>>> continuation);
 
     @v7.f_2("order.php")
-    Object getOrder(@v7.t_2("id") int i, d_2<? super n0_2<ApiEnvelope<Order>>> continuation);
+    Object getOrder(@v7.t_2("id") int id, d_2<? super n0_2<ApiEnvelope<Order>>> continuation);
 
     /**
      * Unlike getOrder, the id travels inside an IdRequest object, and the envelope payload is left
