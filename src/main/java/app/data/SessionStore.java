@@ -30,21 +30,20 @@ public final class SessionStore {
         this.preferences = sharedPreferences;
         this.token = sharedPreferences.getString("token", null);
         Object failure;
-        String string = sharedPreferences.getString("customer", null);
-        Object obj = null;
+        String customerJson = sharedPreferences.getString("customer", null);
+        Object customer = null;
         // A stored customer that cannot be decoded is treated as absent.
-        if (string != null) {
+        if (customerJson != null) {
             try {
-                failure = (Customer) jsonCodec.c(string, Customer.class);
+                failure = (Customer) jsonCodec.c(customerJson, Customer.class);
             } catch (Throwable th) {
                 failure = ProductUiKt.failure(th);
             }
             if (!(failure instanceof z5.j_2)) {
-                obj = failure;
+                customer = failure;
             }
-            obj = (Customer) obj;
         }
-        h0_2 create = y_2.b(obj);
+        h0_2 create = y_2.b(customer);
         this.customerState = create;
         this.customerFlow = new y6.t_2(create);
         // Login state follows the token alone, so a stored token with an undecodable customer
@@ -63,17 +62,16 @@ public final class SessionStore {
         this.loggedInState.k(null, Boolean.FALSE);
     }
 
-    public final void saveSession(String str, Customer customer) {
-        k_2.f(str, "token");
+    public final void saveSession(String token, Customer customer) {
+        k_2.f(token, "token");
         k_2.f(customer, "customer");
         // The token field changes before the flows do, so it is set by the time loggedInState
         // reports true.
-        this.token = str;
+        this.token = token;
         // apply updates memory at once and writes to disk later; the customer goes through the
         // same codec the constructor reads with.
-        this.preferences.edit().putString("token", str).putString("customer", this.json.f(customer)).apply();
-        h0_2 mutableStateFlow = this.customerState;
-        mutableStateFlow.k(null, customer);
+        this.preferences.edit().putString("token", token).putString("customer", this.json.f(customer)).apply();
+        this.customerState.k(null, customer);
         this.loggedInState.k(null, Boolean.TRUE);
     }
 
@@ -81,7 +79,6 @@ public final class SessionStore {
         k_2.f(customer, "customer");
         // Leaves the token and loggedInState untouched.
         this.preferences.edit().putString("customer", this.json.f(customer)).apply();
-        h0_2 mutableStateFlow = this.customerState;
-        mutableStateFlow.k(null, customer);
+        this.customerState.k(null, customer);
     }
 }
