@@ -53,9 +53,9 @@ class ProfileUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
         for (item in channel) {
             // If another item is already queued, it replaces the one just received, so each round
             // takes at most two items.
-            val slotM = channel.tryReceive().getOrNull() ?: item
+            val latest = channel.tryReceive().getOrNull() ?: item
             scope.launch {
-                hostSlot(slotM, target, nameState, addressState)
+                hostSlot(latest, target, nameState, addressState)
             }
         }
     }
@@ -105,9 +105,9 @@ class ProfileUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
     }
 
 
-    private fun hostSlot(s: Any?, target: m.c_2, k: MutableState<Any?>, l: MutableState<Any?>) {
-        k.value = s
-        l.value = s
+    private fun hostSlot(value: Any?, target: m.c_2, nameState: MutableState<Any?>, addressState: MutableState<Any?>) {
+        nameState.value = value
+        addressState.value = value
 
     }
 
@@ -193,12 +193,12 @@ class ProfileUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
     // Runs the recomposer until it stops, keeping the animation scale in
     // sync with the system setting meanwhile, then detaches the lifecycle
     // observer.
-   suspend fun attachView(scaleRef: Ref.ObjectRef<w1.q1_2?>, recomposer: Recomposer, lifecycleOwner: LifecycleOwner, observer: LifecycleEventObserver, component2: View, scope: CoroutineScope) {
+   suspend fun attachView(scaleRef: Ref.ObjectRef<w1.q1_2?>, recomposer: Recomposer, lifecycleOwner: LifecycleOwner, observer: LifecycleEventObserver, view: View, scope: CoroutineScope) {
         var scaleJob: Job? = null
         try {
             val scale = scaleRef.element
             scaleJob = if (scale != null) {
-                val scaleFlow: StateFlow<Float> = w1.y2_2.a(component2.context.applicationContext)
+                val scaleFlow: StateFlow<Float> = w1.y2_2.a(view.context.applicationContext)
                 // Applies the current scale before the collector starts.
                 scale.d.h(scaleFlow.value)
                 scope.launch {
