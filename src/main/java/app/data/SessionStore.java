@@ -29,18 +29,18 @@ public final class SessionStore {
         SharedPreferences sharedPreferences = app.getSharedPreferences("session", 0);
         this.preferences = sharedPreferences;
         this.token = sharedPreferences.getString("token", null);
-        Object failure;
+        Object decoded;
         String customerJson = sharedPreferences.getString("customer", null);
         Object customer = null;
         // A stored customer that cannot be decoded is treated as absent.
         if (customerJson != null) {
             try {
-                failure = (Customer) jsonCodec.c(customerJson, Customer.class);
+                decoded = (Customer) jsonCodec.c(customerJson, Customer.class);
             } catch (Throwable th) {
-                failure = ProductUiKt.failure(th);
+                decoded = ProductUiKt.failure(th);
             }
-            if (!(failure instanceof z5.j_2)) {
-                customer = failure;
+            if (!(decoded instanceof z5.j_2)) {
+                customer = decoded;
             }
         }
         h0_2 create = y_2.b(customer);
