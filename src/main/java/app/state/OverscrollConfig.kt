@@ -15,7 +15,9 @@ internal class OverscrollConfig {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is OverscrollConfig) return false
-        if (glowColor != other.glowColor) return false;if (drawPadding != other.drawPadding) return false; return true
+        if (glowColor != other.glowColor) return false
+        if (drawPadding != other.drawPadding) return false
+        return true
     }
     override fun hashCode(): Int {
         var result = glowColor.hashCode()
