@@ -64,8 +64,8 @@ class LineOffsetCalculator {
         return position
     }
 
-    suspend fun accumulateOffset(f: Float) {
-        val value = ((source as AnimateFloatLambda).invoke(f) as Number).toFloat()
+    suspend fun accumulateOffset(delta: Float) {
+        val value = ((source as AnimateFloatLambda).invoke(delta) as Number).toFloat()
         accumulated += value
     }
 }
