@@ -62,13 +62,11 @@ class ProfileUpdateCoroutine() : suspend (CoroutineScope) -> Unit {
 
 
     suspend fun <R> acquireMutation(
-
         mutationState: AtomicReference<m.l0_2?>,
         mutex: Mutex,
         scope: CoroutineScope,
         block: suspend () -> R
-
-                                ): R {
+    ): R {
         // The scope's context must contain a Job, or this throws; that Job is what a later
         // mutation cancels.
         val mutation = m.l0_2(scope.coroutineContext[Job]!!)
