@@ -10,42 +10,42 @@ public final class LaunchRequestAction implements l6.a_2 {
      */
     public final Object callbackOrState;
     public final int branch;
-    public final l0.y0_2 stateA;
-    public final l0.y0_2 stateB;
-    public final l0.y0_2 stateC;
-    public final l0.y0_2 stateD;
+    public final l0.y0_2 loadingState;
+    public final l0.y0_2 messageState;
+    public final l0.y0_2 firstFieldState;
+    public final l0.y0_2 secondFieldState;
     public final a7.c_2 scope;
 
     public LaunchRequestAction(
             a7.c_2 scope,
-            l0.y0_2 a,
-            l0.y0_2 b,
+            l0.y0_2 loadingState,
+            l0.y0_2 messageState,
             l6.a_2 callbackOrState,
-            l0.y0_2 c,
-            l0.y0_2 d) {
+            l0.y0_2 firstFieldState,
+            l0.y0_2 secondFieldState) {
         this.branch = 0;
         this.scope = scope;
-        this.stateA = a;
-        this.stateB = b;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
         this.callbackOrState = callbackOrState;
-        this.stateC = c;
-        this.stateD = d;
+        this.firstFieldState = firstFieldState;
+        this.secondFieldState = secondFieldState;
     }
 
     public LaunchRequestAction(
             a7.c_2 scope,
-            l0.y0_2 a,
-            l0.y0_2 b,
-            l0.y0_2 c,
-            l0.y0_2 d,
+            l0.y0_2 loadingState,
+            l0.y0_2 messageState,
+            l0.y0_2 firstFieldState,
+            l0.y0_2 secondFieldState,
             l0.y0_2 callbackOrState) {
         this.branch = 1;
         this.scope = scope;
-        this.stateA = a;
-        this.stateB = b;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
         this.callbackOrState = callbackOrState;
-        this.stateC = c;
-        this.stateD = d;
+        this.firstFieldState = firstFieldState;
+        this.secondFieldState = secondFieldState;
     }
 
     @Override
@@ -54,27 +54,22 @@ public final class LaunchRequestAction implements l6.a_2 {
             case 0:
                 l6.a_2 callback = (l6.a_2) this.callbackOrState;
                 // Both states change synchronously on this call, before the task is launched.
-                this.stateA.setValue(Boolean.TRUE);
-                this.stateB.setValue(null);
-                l0.y0_2 b = this.stateB;
-                l0.y0_2 c = this.stateC;
-                l0.y0_2 dNew = this.stateD;
-                l0.y0_2 aNew = this.stateA;
-                // RequestTask takes the states in the order c, d, b, a, not field order. Swapping
-                // them changes which state the task writes.
-                RequestTask block = new RequestTask(callback, c, dNew, b, aNew, null, 5);
-                a7.c_2 launchScope = this.scope;
-                v6.v_2.o(launchScope, null, block, 3);
+                this.loadingState.setValue(Boolean.TRUE);
+                this.messageState.setValue(null);
+                // RequestTask takes the two fields, then the message and loading states, not field
+                // order. Swapping them changes which state the task writes.
+                RequestTask block = new RequestTask(callback, this.firstFieldState, this.secondFieldState, this.messageState, this.loadingState, null, 5);
+                v6.v_2.o(this.scope, null, block, 3);
                 return z5.p_2.a;
             default:
                 l0.y0_2 state = (l0.y0_2) this.callbackOrState;
-                this.stateA.setValue(Boolean.TRUE);
-                this.stateB.setValue(null);
-                // ProfileUpdateCoroutine takes c, d, the extra state, then b and a. Keep this
-                // order when editing.
+                this.loadingState.setValue(Boolean.TRUE);
+                this.messageState.setValue(null);
+                // ProfileUpdateCoroutine takes the two fields, the extra state, then the message
+                // and loading states. Keep this order when editing.
                 ProfileUpdateCoroutine block2 =
                         new ProfileUpdateCoroutine(
-                                this.stateC, this.stateD, state, this.stateB, this.stateA, null);
+                                this.firstFieldState, this.secondFieldState, state, this.messageState, this.loadingState, null);
                 v6.v_2.o(this.scope, null, block2, 3);
                 return z5.p_2.a;
         }
