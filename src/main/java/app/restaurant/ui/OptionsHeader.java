@@ -1,20 +1,20 @@
 package app.restaurant.ui;
 
 /**
- * Draws the retry button. Clicking it runs a RetryLoadAction bound to option and index.
+ * Draws the "Yes, cancel" button. Clicking it runs a RetryLoadAction bound to viewModel and orderId.
  */
 public final class OptionsHeader implements l6.e_2 {
-    public final OrderDetailViewModel option;
-    public final int index;
-    public final l0.y0_2 $primaryStyle;
-    public final l0.y0_2 $secondaryStyle;
+    public final OrderDetailViewModel viewModel;
+    public final int orderId;
+    public final l0.y0_2 confirmState;
+    public final l0.y0_2 messageState;
 
-    public OptionsHeader(OrderDetailViewModel option, int index, l0.y0_2 primaryStyle, l0.y0_2 secondaryStyle) {
+    public OptionsHeader(OrderDetailViewModel viewModel, int orderId, l0.y0_2 confirmState, l0.y0_2 messageState) {
         super();
-        this.option = option;
-        this.index = index;
-        this.$primaryStyle = primaryStyle;
-        this.$secondaryStyle = secondaryStyle;
+        this.viewModel = viewModel;
+        this.orderId = orderId;
+        this.confirmState = confirmState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class OptionsHeader implements l6.e_2 {
         // p2 = 6 gives 6 & 3 = 2.
         if ((((Number) p2).intValue() & 3) != 2 || !$composer.y()) {
             $composer.R(2058187829);
-            final OrderDetailViewModel optionValue = this.option;
-            boolean invalidate$iv = $composer.i(optionValue);
-            final int index = this.index;
-            invalidate$iv |= $composer.e(index);
+            final OrderDetailViewModel viewModel = this.viewModel;
+            boolean invalidate$iv = $composer.i(viewModel);
+            final int orderId = this.orderId;
+            invalidate$iv |= $composer.e(orderId);
             Object it$iv = $composer.H();
-            // Only option and index are compared, so a change in either style alone keeps the
+            // Only viewModel and orderId are compared, so a change in either state alone keeps the
             // earlier RetryLoadAction.
             if (invalidate$iv || it$iv == l0.l_2.a) {
-                it$iv = new RetryLoadAction(optionValue, index, $primaryStyle, $secondaryStyle);
+                it$iv = new RetryLoadAction(viewModel, orderId, confirmState, messageState);
                 $composer.b0(it$iv);
             }
             l6.a_2 onClick = (l6.a_2) it$iv;
