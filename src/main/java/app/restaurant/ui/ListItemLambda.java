@@ -28,11 +28,11 @@ public final class ListItemLambda extends m6.l_2 implements l6.g_2 {
      * HomeUiState holder. For type 1, they must be Restaurant items, an l6.c_2 and an AppConfig
      * holder.
      */
-    public ListItemLambda(List items, Object obj, l0.y0_2 state, int selfIndex) {
+    public ListItemLambda(List items, Object owner, l0.y0_2 state, int type) {
         super(4);
-        type = selfIndex;
+        this.type = type;
         this.items = items;
-        this.owner = obj;
+        this.owner = owner;
         this.state = state;
     }
 
