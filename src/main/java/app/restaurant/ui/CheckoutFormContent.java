@@ -10,7 +10,7 @@ import l0.l2_2;
 import l0.m2_2;
 
 /**
- * One composable body with three layouts, chosen by switching_field: 0 is the password form, 1 the
+ * One composable body with three layouts, chosen by variant: 0 is the password form, 1 the
  * profile form and 2 the delivery details form. Each variant gives the same fields a different
  * meaning, so read the constructors.
  */
@@ -22,14 +22,14 @@ public final class CheckoutFormContent implements l6.e_2 {
     public final l0.y0_2 loadingState;
     public final Object onChange;
     public final l0.y0_2 phoneState;
-    public final int switching_field;
+    public final int variant;
 
     /**
      * Variant 1, the profile form. The next overload takes the same types with the first two
      * swapped, so argument order alone picks the variant.
      */
     public CheckoutFormContent(a7.c_2 scope, l0.y0_2 address, l0.y0_2 area, l0.y0_2 phone, l0.y0_2 instructions, l0.y0_2 onChangeState, l0.y0_2 loading) {
-        this.switching_field = 1;
+        this.variant = 1;
         this.holder = scope;
         this.addressState = address;
         this.areaState = area;
@@ -44,7 +44,7 @@ public final class CheckoutFormContent implements l6.e_2 {
      * banner message state.
      */
     public CheckoutFormContent(l0.y0_2 onChangeState, a7.c_2 scope, l0.y0_2 address, l0.y0_2 area, l0.y0_2 phone, l0.y0_2 instructions, l0.y0_2 loading) {
-        this.switching_field = 0;
+        this.variant = 0;
         this.onChange = onChangeState;
         this.holder = scope;
         this.addressState = address;
@@ -60,7 +60,7 @@ public final class CheckoutFormContent implements l6.e_2 {
      * and holder holds an AppConfig state.
      */
     public CheckoutFormContent(l6.a_2 onPinLocation, l0.y0_2 address, l0.y0_2 area, l0.y0_2 phone, l0.y0_2 instructions, l0.y0_2 pinnedLocation, l0.y0_2 appConfig) {
-        this.switching_field = 2;
+        this.variant = 2;
         this.onChange = onPinLocation;
         this.addressState = address;
         this.areaState = area;
@@ -76,7 +76,7 @@ public final class CheckoutFormContent implements l6.e_2 {
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        int variant = this.switching_field;
+        int variant = this.variant;
         z5.p_2 unit = z5.p_2.a;
         Object holderValue = this.holder;
         l2_2 state = this.loadingState;
@@ -143,7 +143,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                     // characters.
                     boolean canSave = u6.d_2.c0((String) addressState.getValue()).toString().length() >= 2;
                     composer2.R(838230788);
-                    // onChange is left out of this test because SaveProfileAction never receives
+                    // onChange is left out of this test because LaunchRequestAction never receives
                     // it.
                     boolean changed2 = composer2.i(profileScope) | composer2.g(addressState) | composer2.g(areaState) | composer2.g(phoneState);
                     Object remembered2 = composer2.H();

@@ -6,7 +6,7 @@ import h0.z4_2;
 
 /**
  * Shared composable bodies for dialog titles, messages and icons. Each constant fixes one
- * switching_field value, and d draws only that piece.
+ * variant value, and d draws only that piece.
  */
 public final class MessageDialogs implements l6.e_2 {
     public static final MessageDialogs moreCitiesDialog = new MessageDialogs(0);
@@ -25,17 +25,17 @@ public final class MessageDialogs implements l6.e_2 {
      * available" title.
      */
     public static final MessageDialogs newVersionDialog = new MessageDialogs(8);
-    public final int switching_field;
+    public final int variant;
 
     public MessageDialogs(int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
     }
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         // A new piece needs both a new constant and a new case before default. Without the case it
         // falls through to the new-version title.
-        switch (this.switching_field) {
+        switch (this.variant) {
             case 0:
                 l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
