@@ -26,8 +26,8 @@ public final class BillSummarySection implements l6.e_2 {
     public final l2_2 feesLoaded;
     public final l0.y0_2 appConfig;
 
-    public BillSummarySection(double d, a7.c_2 viewModel, l0.y0_2 feesError, boolean minimumNotMet, double minimumOrder, l0.y0_2 cart, l0.y0_2 feesLoaded, l0.y0_2 appConfig) {
-        this.total = d;
+    public BillSummarySection(double total, a7.c_2 viewModel, l0.y0_2 feesError, boolean minimumNotMet, double minimumOrder, l0.y0_2 cart, l0.y0_2 feesLoaded, l0.y0_2 appConfig) {
+        this.total = total;
         this.viewModel = viewModel;
         this.feesError = feesError;
         this.minimumNotMet = minimumNotMet;
@@ -38,9 +38,9 @@ public final class BillSummarySection implements l6.e_2 {
     }
 
     @Override  // l6.e_2
-    public final Object d(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+    public final Object d(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             m2_2 typographyLocal = a5_2.a;

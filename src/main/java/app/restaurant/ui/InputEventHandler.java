@@ -12,22 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Function reference with five behaviours picked by $flags. 0 stores a new query and restarts
+ * Function reference with five behaviours picked by variant. 0 stores a new query and restarts
  * loading. 1 forwards an error. 2 queues a deferred action. 3 moves focus. Any other value handles
  * a hardware key event.
  */
 public final class InputEventHandler extends m6.i_2 implements Function1 {
-    public final int $flags;
+    public final int variant;
 
     public InputEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int options, int variant) {
         super(arity, receiver, owner, name, signature, flags, options);
-        this.$flags = variant;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$flags) {
+        switch (this.variant) {
             case 0: {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
