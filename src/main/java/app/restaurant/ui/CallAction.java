@@ -26,12 +26,12 @@ public final class CallAction implements l6.e_2 {
         this.name = name;
     }
 
-    public CallAction(String str, PinnedLocation pinnedLocation, l6.a_2 onSuccess, l6.c_2 onFailure, int i) {
+    public CallAction(String label, PinnedLocation pinnedLocation, l6.a_2 onSuccess, l6.c_2 onFailure, int i) {
         this.kind = 1;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         // In the picker form, name holds the label string and target the pinned location.
-        this.name = str;
+        this.name = label;
         this.target = pinnedLocation;
     }
 

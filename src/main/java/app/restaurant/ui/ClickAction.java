@@ -21,11 +21,11 @@ public final class ClickAction implements l6.a_2 {
     public final Object second;
     public final Object third;
 
-    public ClickAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ClickAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
