@@ -46,8 +46,6 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.b0_2;
-
 import l0.c1_2;
 import l0.f1_2;
 import l0.j1_2;
@@ -72,7 +70,6 @@ import app.ui.i_2;
 import app.ui.l_2;
 import app.ui.n_2;
 import app.ui.s_2;
-import app.ui.t_2;
 
 import r.p0_2;
 import r.q0_2;
@@ -163,7 +160,6 @@ public abstract class AppScreens {
      * bit 32, so any value from packDouble or packInt gives false here.
      */
     public static final boolean hasNoHeight(long packed) {
-        t_2[] types = s_2.b;
         return (packed & 0xff00000000L) == 0L;
     }
 
@@ -277,9 +273,7 @@ public abstract class AppScreens {
      * overwrite every tag bit, while masked and tagged with 1L << 32 it is 0x1BF800000.
      */
     public static final long packFloatWithMask(float value, long typeBits) {
-        long packed = typeBits | Float.floatToIntBits(value) & 0xffffffffL;
-        t_2[] types = s_2.b;
-        return packed;
+        return typeBits | Float.floatToIntBits(value) & 0xffffffffL;
     }
 
     /**
@@ -370,7 +364,6 @@ public abstract class AppScreens {
             k1.e_2 ramenIcon = o6.a_2.g;
             if (ramenIcon == null) {
                 k1.d_2 builder = new k1.d_2("Outlined.RamenDining", false);
-                int fillType = b0_2.a;
                 s0_2 fill = new s0_2(v_2.b);
                 e7.n_2 path = new e7.n_2(1);
                 path.m(19.66F, 14.0F);
@@ -511,7 +504,6 @@ public abstract class AppScreens {
             k1.e_2 cityIcon = m7.l_2.i;
             if (cityIcon == null) {
                 k1.d_2 builder = new k1.d_2("Outlined.LocationCity", false);
-                int fillType = b0_2.a;
                 s0_2 fill = new s0_2(v_2.b);
                 e7.n_2 path = new e7.n_2(1);
                 path.m(15.0F, 11.0F);
@@ -606,7 +598,6 @@ public abstract class AppScreens {
             k1.e_2 arrowIcon = a.a_2.d;
             if (arrowIcon == null) {
                 k1.d_2 builder = new k1.d_2("Filled.KeyboardArrowDown", false);
-                int fillType = b0_2.a;
                 s0_2 fill = new s0_2(v_2.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new k1.l_2(7.41F, 8.59F));
