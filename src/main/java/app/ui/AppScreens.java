@@ -1265,7 +1265,7 @@ public abstract class AppScreens {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 6));
                 List<OptionGroup> optionGroups = product.getOptionGroups();
                 // A null option-group list is replaced with a6.v_2.d before joining. Group labels
-                // are joined with " · " through the TextLambdas(19) mapper.
+                // are joined with " · " through the NavigationActionLambda(19) mapper.
                 List groups = optionGroups == null ? a6.v_2.d : optionGroups;
                 composer.R(907351632);
                 Object labelCache = composer.H();
@@ -1496,7 +1496,7 @@ public abstract class AppScreens {
             composer.q(false);
             y0_2 chosenCity = (y0_2) n_2.r(cityInputs, null, cityFactory, composer, 3072, 6);
             // Falls back to the first offered city when the saved choice is no longer offered.
-            String selectedCity = cityList.contains((String) chosenCity.getValue()) ? (String) chosenCity.getValue()
+            String selectedCity = cityList.contains(chosenCity.getValue()) ? (String) chosenCity.getValue()
                     : (String) a6.m_2.n0(cityList);
             x0.q_2 screenSource = r.c_2.e(f5.a_2.Y(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b,
                     v_2.c, l0_2.a_3), f5.a_2.S(composer)));
@@ -2027,7 +2027,7 @@ public abstract class AppScreens {
                     a0.e_2.s(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                 }
                 l0.d_2.R(placeholderModifier, composer, v1.i_2.c);
-                if ((String) errorState.getValue() != null) {
+                if (errorState.getValue() != null) {
                     composer.R(-428849269);
                     String message = (String) errorState.getValue();
                     if (message == null) {
@@ -2200,11 +2200,9 @@ public abstract class AppScreens {
             composer.q(false);
             composer.q(true);
             composer.R(-37277413);
-            float sidePadding = horizontalPadding;
             // Section chips appear once the header has scrolled away and there is more than one section.
             if ((Boolean) scrolled.getValue() && detail.getMenu().size() > 1) {
-                float zero = 0;
-                r.l0_2 chipPadding = new r.l0_2(sidePadding, zero, sidePadding, zero);
+                r.l0_2 chipPadding = new r.l0_2(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
                 r.g_2 chipSpacing = new r.g_2(verticalPadding);
                 x0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7);
                 composer.R(-37270413);
@@ -2233,7 +2231,7 @@ public abstract class AppScreens {
                 x0.i_2 bottomCenter = x0.b_2.k;
                 x0.q_2 barSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.a_2.g(r.c_2.g(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
-                        bottomCenter)), sidePadding), 1.0F), 60);
+                        bottomCenter)), horizontalPadding), 1.0F), 60);
                 float barGap = 12;
                 float barCorner = 18;
                 x0.q_2 barSource = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
@@ -2424,10 +2422,8 @@ public abstract class AppScreens {
         e0 builder = new e0(context);
         v0_2 registry = builder.v;
         registry.a(new t3.g_2(registry));
-        t3.i_2 secondComponent = new t3.i_2();
-        builder.v.a(secondComponent);
-        t3.n_2 thirdComponent = new t3.n_2();
-        builder.v.a(thirdComponent);
+        builder.v.a(new t3.i_2());
+        builder.v.a(new t3.n_2());
         return builder;
     }
 
