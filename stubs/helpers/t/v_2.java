@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of LazyLayoutPinnableItem (body: AppScreens.ObserveValue, same group key). */
+/** Restart lambda of LazyLayoutPinnableItem (body: AppScreens.LazyLayoutPinnableItem, same group key). */
 public final class v_2 implements Function2<Composer, Integer, Unit> {
     private final Object key;
     private final int index;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.PinnableContainer;
 
 /**
- * LazyLayoutPinnableItem, a package-private foundation class that AppScreens.ObserveValue builds and whose state
+ * LazyLayoutPinnableItem, a package-private foundation class that AppScreens.LazyLayoutPinnableItem builds and whose state
  * fields it reads (c index, d pinsCount, e parentHandle, f parent container): the same class, rebuilt here.
  */
 public final class z_2 implements PinnableContainer, PinnableContainer.PinnedHandle, LazyLayoutPinnedItemList.PinnedItem {

@@ -159,7 +159,7 @@ public abstract class AppScreens {
      * True only when bits 32 to 39 are all clear. packFloatWithMask with the 4294967296L tag sets
      * bit 32, so any value from packDouble or packInt gives false here.
      */
-    public static final boolean hasNoHeight(long packed) {
+    public static final boolean hasNoTypeBits(long packed) {
         return (packed & 0xff00000000L) == 0L;
     }
 
@@ -793,7 +793,7 @@ public abstract class AppScreens {
      * Keeps one z_2 per key and pinnedItems pair, updates its index on each pass, and moves its
      * pin registration when the parent z_2 read from n0_2.a changes.
      */
-    public static final void ObserveValue(Object key, int index, a0_2 pinnedItems, t0.a_2 content, l0.p_2 composer, int changed) {
+    public static final void LazyLayoutPinnableItem(Object key, int index, a0_2 pinnedItems, t0.a_2 content, l0.p_2 composer, int changed) {
         composer.T(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
