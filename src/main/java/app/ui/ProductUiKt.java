@@ -99,7 +99,7 @@ public abstract class ProductUiKt {
                 c2.i_2 rangeConfig = parent.i();
                 c2.t_2 rangeKey = c2.q_2.f;
                 Object rangeValue = rangeConfig.d.get(rangeKey);
-                c2.b_2 range = (c2.b_2) (rangeValue != null ? rangeValue : null);
+                c2.b_2 range = (c2.b_2) rangeValue;
                 if (range == null || range.a >= 0 && range.b >= 0) {
                     c2.i_2 nodeConfig = node.i();
                     c2.t_2 selectedKey = c2.q_2.A;
@@ -173,7 +173,6 @@ public abstract class ProductUiKt {
      */
     public static r6.d_2 until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            r6.d_2 empty = r6.d_2.g;
             return r6.d_2.g;
         }
         return new r6.d_2(start, end - 1, 1);
@@ -668,8 +667,7 @@ public abstract class ProductUiKt {
                 }
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(smallSpacing));
                 String itemName = item.getName();
-                m2_2 itemTypography = a5_2.a;
-                e2.j0_2 bodyStyle = ((z4_2) composer.l(itemTypography)).j;
+                e2.j0_2 bodyStyle = ((z4_2) composer.l(localTypography)).j;
                 y4_2.b(itemName, r.r0_2.a(rowScope, modifier), limitReached ? AppColors.TextMuted : AppColors.TextPrimary, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                 String priceText;
@@ -684,7 +682,7 @@ public abstract class ProductUiKt {
                 }
                 composer.R(-1735333098);
                 if (priceText.length() > 0) {
-                    e2.j0_2 priceStyle = ((z4_2) composer.l(itemTypography)).k;
+                    e2.j0_2 priceStyle = ((z4_2) composer.l(localTypography)).k;
                     j2.j_2 fontWeight = group.isSize() ? j2.j_2.i : j2.j_2.g;
                     y4_2.b(priceText, null, group.isSize() ? AppColors.TextPrimary : AppColors.TextMuted, 0L, fontWeight, 0L,
                             null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65498);
