@@ -411,12 +411,12 @@ public abstract class ProductUiKt {
     }
 
     /**
-     * Places f's raw IEEE bits in the high 32 bits and f2's in the low 32 bits. For example, 1.0f
-     * and 2.0f give 0x3F80000040000000.
+     * Places high's raw IEEE bits in the high 32 bits and low's in the low 32 bits. For example,
+     * 1.0f and 2.0f give 0x3F80000040000000.
      */
-    public static final long packFloats(float f, float f2) {
-        // The mask keeps a negative f2 from sign-extending over f's bits.
-        return (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
+    public static final long packFloats(float high, float low) {
+        // The mask keeps a negative low from sign-extending over high's bits.
+        return (Float.floatToRawIntBits(low) & 4294967295L) | ((long) Float.floatToRawIntBits(high) << 32);
     }
 
     /**
@@ -499,9 +499,9 @@ public abstract class ProductUiKt {
                     composer, 0, 0, 65534);
             // For min 2 and max 4 the hint reads "Pick at least 2, up to 4". For min 0 and max 3
             // it reads "Pick up to 3". Size groups always read "Pick one".
-            String string = (group.isSize() || group.getMax() == 1) ? "Pick one" : group.getMin() > 0 ? j0_2.b(group.getMin(), group.getMax(), "Pick at least ", ", up to ") : a0.e_2.g("Pick up to ", group.getMax());
+            String hint = (group.isSize() || group.getMax() == 1) ? "Pick one" : group.getMin() > 0 ? j0_2.b(group.getMin(), group.getMax(), "Pick at least ", ", up to ") : a0.e_2.g("Pick up to ", group.getMax());
             long secondaryColor = AppColors.TextMuted;
-            y4_2.b(string, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y4_2.b(hint, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(localTypography)).l, composer, 384, 0, 65530);
             composer.q(true);
             z5.n_2 badge;
@@ -1010,18 +1010,18 @@ public abstract class ProductUiKt {
         return new z5.j_2(exception);
     }
 
-    public static final boolean equalsIgnoreCaseChar(char c, char c2, boolean ignoreCase) {
-        if (c == c2) {
+    public static final boolean equalsIgnoreCaseChar(char first, char second, boolean ignoreCase) {
+        if (first == second) {
             return true;
         }
         if (!ignoreCase) {
             return false;
         }
-        char upperCase = Character.toUpperCase(c);
-        char upperCase2 = Character.toUpperCase(c2);
+        char firstUpper = Character.toUpperCase(first);
+        char secondUpper = Character.toUpperCase(second);
         // Comparing the lowercase of both uppercase forms also matches characters whose uppercase
         // forms differ but share a lowercase form.
-        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+        return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper);
     }
 
     /**
@@ -1063,7 +1063,9 @@ public abstract class ProductUiKt {
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static boolean isWhitespaceChar(char c) {
@@ -1081,7 +1083,7 @@ public abstract class ProductUiKt {
             int type = Character.getType(codePoint);
             // Type 13 is LINE_SEPARATOR, type 14 is PARAGRAPH_SEPARATOR, and 10 is line feed, so
             // these are excluded. Spaces, tabs, carriage return and U+00A0 still pass.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
