@@ -363,42 +363,42 @@ public abstract class ProductUiKt {
             q2.q_2 layoutDirection = (q2.q_2) composer.l(d1_2.l);
             l0.n_2 parentComposition = l0.d_2.M(composer);
             y0_2 currentContent = l0.d_2.N(content, composer);
-            UUID popupId = (UUID) q2.n_2.r(new Object[0], null, t2.c_2.f, composer, 3072, 6);
+            UUID dialogId = (UUID) q2.n_2.r(new Object[0], null, t2.c_2.f, composer, 3072, 6);
             boolean viewChanged = composer.g(view) | composer.g(density);
-            Object layoutValue = composer.H();
+            Object dialogValue = composer.H();
             s0_2 empty = l0.l_2.a;
-            // The layout is rebuilt only when view or density change. Changes to onDismissRequest,
-            // properties and layoutDirection reach the existing layout through the update object
+            // The dialog is rebuilt only when view or density change. Changes to onDismissRequest,
+            // properties and layoutDirection reach the existing dialog through the update object
             // built below.
-            if (viewChanged || layoutValue == empty) {
-                t2.q_2 newLayout = new t2.q_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
+            if (viewChanged || dialogValue == empty) {
+                t2.q_2 newDialog = new t2.q_2(onDismissRequest, properties, view, layoutDirection, density, dialogId);
                 h0.o_2 wrappedContent = new h0.o_2(currentContent, 3);
                 t0.a_2 layoutContent = new t0.a_2(488261145, wrappedContent, true);
-                t2.o_2 popupView = newLayout.j;
-                popupView.setParentCompositionContext(parentComposition);
-                popupView.m.setValue(layoutContent);
-                popupView.o = true;
-                popupView.c();
-                composer.b0(newLayout);
-                layoutValue = newLayout;
+                t2.o_2 dialogLayout = newDialog.j;
+                dialogLayout.setParentCompositionContext(parentComposition);
+                dialogLayout.m.setValue(layoutContent);
+                dialogLayout.o = true;
+                dialogLayout.c();
+                composer.b0(newDialog);
+                dialogValue = newDialog;
             }
-            t2.q_2 popupLayout = (t2.q_2) layoutValue;
-            boolean layoutChanged = composer.i(popupLayout);
+            t2.q_2 dialog = (t2.q_2) dialogValue;
+            boolean dialogChanged = composer.i(dialog);
             Object disposeValue = composer.H();
-            // A new t2.a_2 is created for each new layout instance, so a rebuilt layout never
+            // A new t2.a_2 is created for each new dialog instance, so a rebuilt dialog never
             // shares the old one.
-            if (layoutChanged || disposeValue == empty) {
-                disposeValue = new t2.a_2(popupLayout, 0);
+            if (dialogChanged || disposeValue == empty) {
+                disposeValue = new t2.a_2(dialog, 0);
                 composer.b0(disposeValue);
             }
-            l0.d_2.d(popupLayout, (l6.c_2) disposeValue, composer);
+            l0.d_2.d(dialog, (l6.c_2) disposeValue, composer);
             // Bits 0xe hold onDismissRequest's slot, where 4 means changed. Bits 0x70 hold
             // properties' slot, where 32 means changed. Both come from the flags computed above.
-            boolean updateChanged = composer.i(popupLayout) | (dirtyContent & 0xe) == 4 | (dirtyContent & 0x70) == 32
+            boolean updateChanged = composer.i(dialog) | (dirtyContent & 0xe) == 4 | (dirtyContent & 0x70) == 32
                     | composer.g(layoutDirection);
             Object updateValue = composer.H();
             if (updateChanged || updateValue == empty) {
-                f2_2 update = new f2_2(popupLayout, onDismissRequest, properties, layoutDirection, 3);
+                f2_2 update = new f2_2(dialog, onDismissRequest, properties, layoutDirection, 3);
                 composer.b0(update);
                 updateValue = update;
             }
