@@ -121,10 +121,10 @@ public abstract class ProductUiKt {
                             }
                         }
                         if (!siblings.isEmpty()) {
-                            // When arePointsClustered holds, the siblings form one row and index
+                            // When spreadsHorizontally holds, the siblings form one row and index
                             // becomes the column. Otherwise they form one column and index becomes
                             // the row.
-                            boolean horizontal = arePointsClustered(siblings);
+                            boolean horizontal = spreadsHorizontally(siblings);
                             int rowIndex = horizontal ? 0 : index;
                             int columnIndex = horizontal ? index : 0;
                             c2.i_2 selectedConfig = node.i();
@@ -833,11 +833,11 @@ public abstract class ProductUiKt {
      * 15) pass 3 and 15 to m7.l_2.e.
      */
     public static final long mergeOffsetRanges(m0_2 state, d1.d_2 startRect, d1.d_2 endRect, int granularity) {
-        long startRange = textOffsetAt(state, startRect, granularity);
+        long startRange = textRangeAt(state, startRect, granularity);
         if (i0_2.b(startRange)) {
             return i0_2.b;
         }
-        long endRange = textOffsetAt(state, endRect, granularity);
+        long endRange = textRangeAt(state, endRect, granularity);
         if (i0_2.b(endRange)) {
             return i0_2.b;
         }
@@ -866,7 +866,7 @@ public abstract class ProductUiKt {
      * total is strictly below the d total. Points (0,0), (10,2), (20,1) give totals 20 and 3, so
      * true; equal totals give false.
      */
-    public static final boolean arePointsClustered(ArrayList nodes) {
+    public static final boolean spreadsHorizontally(ArrayList nodes) {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() != 0 && nodes.size() != 1) {
@@ -1049,7 +1049,7 @@ public abstract class ProductUiKt {
      * Returns i0_2.b when state has no layout result or no coordinates. Otherwise rect is moved by
      * coordinates.z(0L) before the lookup.
      */
-    public static final long textOffsetAt(m0_2 state, d1.d_2 rect, int granularity) {
+    public static final long textRangeAt(m0_2 state, d1.d_2 rect, int granularity) {
         x.c1_2 layoutResult = state.d();
         e2.o_2 paragraph = layoutResult != null ? layoutResult.a.b : null;
         t1.r_2 coordinates = state.c();
