@@ -96,7 +96,6 @@ public final class NavEffectCoroutine extends f6.j_2 implements l6.e_2 {
                 // Every branch hands result to q2.i_2.D before doing any work.
                 q2.i_2.D(result);
                 l2_2 loggedIn = (y0_2) this.store;
-                List tabs = MainScreens.tabs;
                 // Send signed-out users to the login screen unless they are already on an auth screen.
                 if (!((Boolean) loggedIn.getValue()).booleanValue() && route != null && !route.equals("login") && !route.equals("register")) {
                     // A null route, "login" and "register" are left alone, so being on an auth

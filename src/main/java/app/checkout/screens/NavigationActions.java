@@ -1,7 +1,6 @@
 package app.checkout.screens;
 
 import app.cart.NavigationActionLambda;
-import java.util.List;
 import s3.e0;
 
 /**
@@ -58,7 +57,6 @@ public final class NavigationActions implements l6.a_2 {
                 e0.m(navController, "cart", null, 6);
                 return unit;
             case 10: {
-                List tabs = MainScreens.tabs;
                 // Kinds 10 and 14 use the same NavigationActionLambda(2) options, for home and
                 // orders.
                 navController.k("home", new NavigationActionLambda(2));
@@ -74,7 +72,6 @@ public final class NavigationActions implements l6.a_2 {
                 e0.m(navController, "pick_location/" + "profile", null, 6);
                 return unit;
             case 14: {
-                List tabs = MainScreens.tabs;
                 navController.k("orders", new NavigationActionLambda(2));
                 return unit;
             }

@@ -2,8 +2,6 @@ package app.checkout.screens;
 
 import app.cart.NavigationActionLambda;
 
-import java.util.List;
-
 import s3.e0;
 
 /**
@@ -26,7 +24,6 @@ public final class SaveLocationAction implements l6.a_2 {
         // Only navigate when the tab is not already the current one.
         if (!selected) {
             String route = tab.route;
-            List tabs = MainScreens.tabs;
             NavigationActionLambda options = new NavigationActionLambda(2);
             navController.k(route, options);
         }
