@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k1.b0_2;
 import k1.t_2;
 
 import l0.j1_2;
@@ -64,7 +63,6 @@ public abstract class MainScreens {
         // is still null.
         if (homeIcon == null) {
             k1.d_2 homeBuilder = new k1.d_2("Filled.Home", false);
-            int fillType = b0_2.a;
             long black = v_2.b;
             s0_2 brush = new s0_2(black);
             e7.n_2 path = new e7.n_2(1);
@@ -89,7 +87,6 @@ public abstract class MainScreens {
         // Same caching as home: o6.a_2.a_3 is built only when it is null.
         if (ordersIcon == null) {
             k1.d_2 ordersBuilder = new k1.d_2("AutoMirrored.Outlined.ReceiptLong", true);
-            int ordersFillType = b0_2.a;
             long ordersBlack = v_2.b;
             s0_2 ordersBrush = new s0_2(ordersBlack);
             e7.n_2 ordersPath = new e7.n_2(1);
@@ -177,7 +174,6 @@ public abstract class MainScreens {
         // Cached in m7.l_2.g, so it is built only on the first pass while the field is null.
         if (profileIcon == null) {
             k1.d_2 profileBuilder = new k1.d_2("Filled.Person", false);
-            int fillType2 = b0_2.a;
             long black2 = v_2.b;
             s0_2 brush2 = new s0_2(black2);
             e7.n_2 path2 = new e7.n_2(1);

@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.b0_2;
-
 import l0.j1_2;
 import l0.l2_2;
 import l0.m2_2;
@@ -327,7 +325,6 @@ public final class ScreenContent implements l6.e_2 {
                             // same instance.
                             if (callIcon == null) {
                                 k1.d_2 builder = new k1.d_2("Outlined.Call", false);
-                                int fillType = b0_2.a;
                                 e1.s0_2 fill = new e1.s0_2(e1.v_2.b);
                                 e7.n_2 path = new e7.n_2(1);
                                 path.m(6.54F, 5.0F);
@@ -481,7 +478,6 @@ public final class ScreenContent implements l6.e_2 {
                             // path, each added to the builder in that order.
                             if (supportIcon == null) {
                                 k1.d_2 builder = new k1.d_2("Outlined.SupportAgent", false);
-                                int fillType = b0_2.a;
                                 long black = e1.v_2.b;
                                 e1.s0_2 fill = new e1.s0_2(black);
                                 e7.n_2 path = new e7.n_2(1);
@@ -556,7 +552,6 @@ public final class ScreenContent implements l6.e_2 {
                                 // The second builder argument is true here and false for the other
                                 // two icons built in this class.
                                 k1.d_2 builder = new k1.d_2("AutoMirrored.Outlined.Chat", true);
-                                int fillType = b0_2.a;
                                 e1.s0_2 fill = new e1.s0_2(e1.v_2.b);
                                 e7.n_2 path = new e7.n_2(1);
                                 path.m(4.0F, 4.0F);
