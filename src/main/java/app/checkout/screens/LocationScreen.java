@@ -24,11 +24,11 @@ public final class LocationScreen implements l6.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1, Object obj2, Object obj3) {
-        l.j_2 composable = (l.j_2) obj;
-        s3.l_2 entry = (s3.l_2) obj1;
-        l0.p_2 composer = (l0.p_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l.j_2 composable = (l.j_2) scopeArg;
+        s3.l_2 entry = (s3.l_2) entryArg;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         m6.k_2.f(composable, "$this$composable");
         m6.k_2.f(entry, "entry");
         // A missing bundle or "mode" argument means "checkout", so mode is never null below.

@@ -40,13 +40,13 @@ public final class MenuContent implements l6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object arg, Object composerArg, Object changedArg) {
         switch (type) {
             case 0:
                 {
-                    l0_2 pad = (l0_2) obj;
-                    l0.p_2 composer = (l0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    l0_2 pad = (l0_2) arg;
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     m6.k_2.f(pad, "pad");
                     // When bits 1–2 of changed are clear, 4 or 2 is ORed in from composer.g(pad).
                     // Drawing is skipped only if that result masked by 0x13 equals 18 and
@@ -101,9 +101,9 @@ public final class MenuContent implements l6.f_2 {
                 }
             default:
                 {
-                    w_2 column = (w_2) obj;
-                    l0.p_2 composer = (l0.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    w_2 column = (w_2) arg;
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     y0_2 expanded = (y0_2) third;
                     List items = (List) this.first;
                     m6.k_2.f(column, "$this$DropdownMenu");

@@ -64,7 +64,7 @@ public final class ScreenContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
         r0_2 rowScope = r0_2.a;
         s0_2 empty = l0.l_2.a;
@@ -75,8 +75,8 @@ public final class ScreenContent implements l6.e_2 {
             case 0:
                 {
                     // content of the tab whose route matches
-                    l0.p_2 composer = (l0.p_2) o;
-                    int changed = ((Number) o1).intValue();
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     String route = (String) captured1;
                     // Only when the low two bits of changed equal 2 and composer.y() is true does
                     // the block do nothing but call composer.M(). For example, changed = 6 has low
@@ -104,8 +104,8 @@ public final class ScreenContent implements l6.e_2 {
             case 1:
                 {
                     // cart lines followed by the checkout button
-                    l0.p_2 composer = (l0.p_2) o;
-                    int changed = ((Number) o1).intValue();
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     l6.c_2 onCheckout = (l6.c_2) captured1;
                     l2_2 cartState = (y0_2) captured0;
                     // This is the inverse of the usual test: drawing happens when the low bits of
@@ -270,8 +270,8 @@ public final class ScreenContent implements l6.e_2 {
             case 2:
                 {
                     // order header: restaurant, delivery address, contact details and notes
-                    l0.p_2 composer = (l0.p_2) o;
-                    int changed = ((Number) o1).intValue();
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Order order = (Order) captured0;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.M();
@@ -446,8 +446,8 @@ public final class ScreenContent implements l6.e_2 {
                 }
             case 3:
                 {
-                    l0.p_2 composer = (l0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         AccountScreens.showMenuItem(m7.l_2.v(), "Edit details", "Name and address", false,
@@ -460,8 +460,8 @@ public final class ScreenContent implements l6.e_2 {
             case 4:
                 {
                     // support contacts, shown only when a support phone is configured, and the partner entry
-                    l0.p_2 composer = (l0.p_2) o;
-                    int changed = ((Number) o1).intValue();
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Context context = (Context) captured0;
                     l2_2 configState = (l2_2) captured1;
                     if ((changed & 3) == 2 && composer.y()) {
@@ -632,8 +632,8 @@ public final class ScreenContent implements l6.e_2 {
             default:
                 {
                     // text of the dialog shown before replacing a cart from another restaurant
-                    l0.p_2 composer = (l0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         // The old name comes from the current cart state and the new one from the

@@ -36,7 +36,7 @@ public final class SectionListBuilder implements l6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         switch (type) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class SectionListBuilder implements l6.c_2 {
                     String mode = (String) this.first;
                     e0 navController = (e0) this.second;
                     a7.c_2 scope = (a7.c_2) this.third;
-                    PinnedLocation pin = (PinnedLocation) obj;
+                    PinnedLocation pin = (PinnedLocation) arg;
                     m6.k_2.f(pin, "pin");
                     if (mode.equals("checkout")) {
                         // Hand the picked location back to checkout and leave the picker.
@@ -63,7 +63,7 @@ public final class SectionListBuilder implements l6.c_2 {
                     ArrayList firstSection = (ArrayList) this.first;
                     ArrayList secondSection = (ArrayList) this.second;
                     l6.c_2 onAction = (l6.c_2) this.third;
-                    s.g_2 lazyColumn = (s.g_2) obj;
+                    s.g_2 lazyColumn = (s.g_2) arg;
                     m6.k_2.f(lazyColumn, "$this$LazyColumn");
                     // An empty section adds neither its header nor its items. For example, 2
                     // orders in the first list and none in the second give one header and 2 rows.

@@ -16,10 +16,10 @@ public final class SummaryContent implements l6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        l0.p_2 composer = (l0.p_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        l0.p_2 composer = (l0.p_2) composerArg;
         // Skipped only when the low two bits equal 2 and composer.y() holds; 0 or 3 always draws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             boolean selected = this.selected;

@@ -24,14 +24,14 @@ public final class TextContent implements l6.e_2 {
 
     // kind 0: tab label, kind 1: icon button, otherwise: update message text
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    l0.p_2 composer = (l0.p_2) o;
+                    l0.p_2 composer = (l0.p_2) composerArg;
                     // When the low two bits of the mask equal 2 and composer.y() holds, only M()
                     // runs. Every branch returns z5.p_2.a either way.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         y4_2.b(((Tab) this.payload).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -41,8 +41,8 @@ public final class TextContent implements l6.e_2 {
                 }
             case 1:
                 {
-                    l0.p_2 composer = (l0.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
                         u1_2.g((l6.a_2) this.payload, null, false, null, null, null, RestaurantLambdas.laterButton, composer, 805306368, 510);
@@ -51,8 +51,8 @@ public final class TextContent implements l6.e_2 {
                 }
             default:
                 {
-                    l0.p_2 composer = (l0.p_2) o;
-                    int changed = ((Number) o1).intValue();
+                    l0.p_2 composer = (l0.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     AppUpdate update = (AppUpdate) this.payload;
                     if ((changed & 3) == 2 && composer.y()) {
                         composer.M();
