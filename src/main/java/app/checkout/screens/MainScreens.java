@@ -204,20 +204,20 @@ public abstract class MainScreens {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            UpdateManager updatesFlow = AppGraph.updates;
+            UpdateManager updates = AppGraph.updates;
             // AppGraph.updates must be set before this runs. If it is null, m6.k_2.j gets the
             // field name and throw null raises NullPointerException.
-            if (updatesFlow == null) {
+            if (updates == null) {
                 m6.k_2.j("updates");
                 throw null;
             }
-            l2_2 updatesState = l0.d_2.v((y6.t_2) updatesFlow.forceUpdate, composer);
-            UpdateManager updatesFlow1 = AppGraph.updates;
-            if (updatesFlow1 == null) {
+            l2_2 forceUpdateState = l0.d_2.v(updates.forceUpdate, composer);
+            UpdateManager updates1 = AppGraph.updates;
+            if (updates1 == null) {
                 m6.k_2.j("updates");
                 throw null;
             }
-            l2_2 updatesState1 = l0.d_2.v((y6.t_2) updatesFlow1.optionalUpdate, composer);
+            l2_2 optionalUpdateState = l0.d_2.v(updates1.optionalUpdate, composer);
             // Only on the first pass, when the slot equals l0.l_2.a, is an x_2 built and stored.
             // This keeps scope1 the same object across passes.
             Object rememberedValue = composer.H();
@@ -243,11 +243,11 @@ public abstract class MainScreens {
             l6.a_2 onResume = (l6.a_2) lambdaValue;
             composer.q(false);
             m7.l_2.c(event, null, onResume, composer, 6);
-            AppUpdate value = (AppUpdate) updatesState.getValue();
+            AppUpdate forceUpdate = (AppUpdate) forceUpdateState.getValue();
             composer.R(-243629183);
             // A required update replaces the whole screen
-            if (value != null) {
-                CommonUiKt.ForceUpdateDialog(value, composer, 0);
+            if (forceUpdate != null) {
+                CommonUiKt.ForceUpdateDialog(forceUpdate, composer, 0);
                 composer.q(false);
                 // The early return registers a RecomposeLambda tagged 3 and skips the one tagged 4
                 // at the end.
@@ -259,9 +259,9 @@ public abstract class MainScreens {
                 return;
             }
             composer.q(false);
-            AppUpdate value1 = (AppUpdate) updatesState1.getValue();
+            AppUpdate optionalUpdate = (AppUpdate) optionalUpdateState.getValue();
             composer.R(-243626087);
-            if (value1 != null) {
+            if (optionalUpdate != null) {
                 composer.R(1142054262);
                 Object rememberedValue1 = composer.H();
                 // No keys guard this slot, so the dismiss callback is created once and then
@@ -272,7 +272,7 @@ public abstract class MainScreens {
                 }
                 l6.a_2 onDismiss = (l6.a_2) rememberedValue1;
                 composer.q(false);
-                CommonUiKt.updateDialog(value1, onDismiss, composer, 48);
+                CommonUiKt.updateDialog(optionalUpdate, onDismiss, composer, 48);
             }
             composer.q(false);
             u0_2[] keysEmpty = new u0_2[0];
