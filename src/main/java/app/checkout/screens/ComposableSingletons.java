@@ -9,9 +9,7 @@ public abstract class ComposableSingletons {
     public static final t0.a_2 composableOne;
 
     static {
-        ContentLambda contentLambda = ContentLambda.VARIANT_ZERO;
-        composableZero = new t0.a_2(-1569332278, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.VARIANT_ONE;
-        composableOne = new t0.a_2(566862077, contentLambda2, false);
+        composableZero = new t0.a_2(-1569332278, ContentLambda.VARIANT_ZERO, false);
+        composableOne = new t0.a_2(566862077, ContentLambda.VARIANT_ONE, false);
     }
 }

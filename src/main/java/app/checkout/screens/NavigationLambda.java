@@ -26,17 +26,16 @@ public final class NavigationLambda implements l6.c_2 {
                 ((i0_2) arg).a(this.navigator.g().i, new NavigationActionLambda(4));
                 break;
             case 1:
-                i0_2 options = (i0_2) arg;
-                options.a(this.navigator.g().i, new NavigationActionLambda(9));
+                ((i0_2) arg).a(this.navigator.g().i, new NavigationActionLambda(9));
                 break;
             case 2:
-                int intValue = ((Integer) arg).intValue();
+                int restaurantId = ((Integer) arg).intValue();
                 e0 navController = this.navigator;
                 // Only open the restaurant if it is not already on top of the back stack.
                 if (!navController.p("restaurant/{id}", false, false) || !navController.b()) {
                     // The 6 passed to e0.m is the same in every plain navigate call in this
                     // package.
-                    e0.m(navController, "restaurant/" + intValue, null, 6);
+                    e0.m(navController, "restaurant/" + restaurantId, null, 6);
                     break;
                 }
                 break;
@@ -48,8 +47,7 @@ public final class NavigationLambda implements l6.c_2 {
                 this.navigator.k(placedRoute, placedOptions);
                 break;
             case 4:
-                i0_2 options2 = (i0_2) arg;
-                options2.a(this.navigator.g().i, new NavigationActionLambda(11));
+                ((i0_2) arg).a(this.navigator.g().i, new NavigationActionLambda(11));
                 break;
             case 5:
                 // Unlike kind 2, this navigates unconditionally, even if that restaurant is
@@ -60,8 +58,7 @@ public final class NavigationLambda implements l6.c_2 {
                 e0.m(this.navigator, "order/" + ((Integer) arg).intValue() + "?placed=false", null, 6);
                 break;
             default:
-                i0_2 options3 = (i0_2) arg;
-                options3.a(this.navigator.g().i, new NavigationActionLambda(12));
+                ((i0_2) arg).a(this.navigator.g().i, new NavigationActionLambda(12));
                 break;
         }
         return z5.p_2.a;
