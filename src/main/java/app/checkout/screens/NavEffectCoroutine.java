@@ -58,17 +58,17 @@ public final class NavEffectCoroutine extends f6.j_2 implements l6.e_2 {
     public final Object d(Object scope, Object continuation) {
         switch (this.state) {
             case 0:
-                NavEffectCoroutine navEffectCoroutine = (NavEffectCoroutine) k((d6.d_2) continuation, (t_2) scope);
+                NavEffectCoroutine navEffectCoroutine = (NavEffectCoroutine) k((d6.d_2) continuation, scope);
                 z5.p_2 unit = z5.p_2.a;
                 navEffectCoroutine.n(unit);
                 return unit;
             case 1:
-                NavEffectCoroutine navEffectCoroutine2 = (NavEffectCoroutine) k((d6.d_2) continuation, (t_2) scope);
+                NavEffectCoroutine navEffectCoroutine2 = (NavEffectCoroutine) k((d6.d_2) continuation, scope);
                 z5.p_2 unit2 = z5.p_2.a;
                 navEffectCoroutine2.n(unit2);
                 return unit2;
             default:
-                return ((NavEffectCoroutine) k((d6.d_2) continuation, (t_2) scope)).n(z5.p_2.a);
+                return ((NavEffectCoroutine) k((d6.d_2) continuation, scope)).n(z5.p_2.a);
         }
     }
 
