@@ -53,7 +53,7 @@ public final class SectionListBuilder implements l6.c_2 {
                         navController.n();
                     } else {
                         // Any other mode does not touch the shared flow. The pin and controller go
-                        // to SuspendLambdas, handed to v_2.o with scope.
+                        // to TaskContinuation, handed to v_2.o with scope.
                         v_2.o(scope, null, new TaskContinuation(pin, navController, null, 16), 3);
                     }
                     return z5.p_2.a;
