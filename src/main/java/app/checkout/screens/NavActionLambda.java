@@ -40,37 +40,32 @@ public final class NavActionLambda implements l6.e_2 {
             case 0:
                 e0 navController = (e0) this.first;
                 String route = (String) this.second;
-                l0.p_2 composer = (l0.p_2) composerArg;
                 // Every call passes l0.d_2.V(1) except the update dialog, which passes V(49).
-                MainScreens.BottomBar(navController, route, composer, l0.d_2.V(1));
+                MainScreens.BottomBar(navController, route, (l0.p_2) composerArg, l0.d_2.V(1));
                 break;
             case 1:
                 // In kind 1 the fields are read crosswise: second is the first text argument and
                 // first is the second.
                 String firstText = (String) this.second;
                 String secondText = (String) this.first;
-                l0.p_2 composer2 = (l0.p_2) composerArg;
-                CommonUiKt.statusChip(firstText, secondText, composer2, l0.d_2.V(1));
+                CommonUiKt.statusChip(firstText, secondText, (l0.p_2) composerArg, l0.d_2.V(1));
                 break;
             case 2:
                 String query = (String) this.second;
                 l6.c_2 onQueryChange = (l6.c_2) this.first;
-                l0.p_2 composer3 = (l0.p_2) composerArg;
-                HomeScreensKt.SearchBar(query, onQueryChange, composer3, l0.d_2.V(1));
+                HomeScreensKt.SearchBar(query, onQueryChange, (l0.p_2) composerArg, l0.d_2.V(1));
                 break;
             case 3:
                 Order order = (Order) this.first;
                 l6.a_2 onClick = (l6.a_2) this.second;
-                l0.p_2 composer4 = (l0.p_2) composerArg;
-                OrderScreens.orderCard(order, onClick, composer4, l0.d_2.V(1));
+                OrderScreens.orderCard(order, onClick, (l0.p_2) composerArg, l0.d_2.V(1));
                 break;
             // Every kind above 3 lands here, so first must be an AppUpdate and second an l6.a_2,
             // or the casts throw.
             default:
                 AppUpdate appUpdate = (AppUpdate) this.first;
                 l6.a_2 onDismiss = (l6.a_2) this.second;
-                l0.p_2 composer5 = (l0.p_2) composerArg;
-                CommonUiKt.updateDialog(appUpdate, onDismiss, composer5, l0.d_2.V(49));
+                CommonUiKt.updateDialog(appUpdate, onDismiss, (l0.p_2) composerArg, l0.d_2.V(49));
                 break;
         }
         return z5.p_2.a;
