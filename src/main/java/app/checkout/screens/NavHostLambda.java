@@ -83,7 +83,7 @@ public final class NavHostLambda implements l6.c_2 {
             case 2:
                 t_2 selections = (t_2) this.first;
                 OptionGroup optionGroup = (OptionGroup) this.second;
-                Integer num = (Integer) arg;
+                Integer optionId = (Integer) arg;
                 Set set = (Set) selections.get(optionGroup.getId());
                 // A group with no stored selection starts from x_2.d.
                 if (set == null) {
@@ -94,11 +94,11 @@ public final class NavHostLambda implements l6.c_2 {
                 if (optionGroup.getMax() == 1) {
                     // Choosing the already selected option keeps it selected, so a single-choice
                     // group cannot be emptied this way.
-                    set = Collections.singleton(num);
-                } else if (set.contains(num)) {
-                    set = a6.c0.E(set, num);
+                    set = Collections.singleton(optionId);
+                } else if (set.contains(optionId)) {
+                    set = a6.c0.E(set, optionId);
                 } else if (set.size() < optionGroup.getMax()) {
-                    set = a6.c0.F(set, num);
+                    set = a6.c0.F(set, optionId);
                 }
                 // The group's set is always written back, even when it did not change.
                 selections.put(id, set);
