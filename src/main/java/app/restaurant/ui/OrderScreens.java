@@ -789,9 +789,9 @@ public abstract class OrderScreens {
                 viewModel = (ShareLocationViewModel) created;
             }
             $composer.endDefaults();
-            MutableState ordersState = ComposeKt.collectAsState(viewModel.locationFlow, $composer);
-            MutableState errorState = ComposeKt.collectAsState(viewModel.nameFlow, $composer);
-            State loadingState = ComposeKt.collectAsState(viewModel.sharingFlow, $composer);
+            MutableState ordersState = ComposeKt.collectAsState(viewModel.orders, $composer);
+            MutableState errorState = ComposeKt.collectAsState(viewModel.error, $composer);
+            State loadingState = ComposeKt.collectAsState(viewModel.loading, $composer);
             $composer.startReplaceGroup(1549359355);
             boolean vmChanged = $composer.changed(viewModel);
             Object loadTask = $composer.rememberedValue();

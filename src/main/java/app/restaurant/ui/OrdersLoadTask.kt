@@ -48,16 +48,16 @@ internal class OrdersRefreshTask(
 
     suspend fun run() {
         if (showLoading) {
-            viewModel.sharingState.value = true
+            viewModel.loadingState.value = true
         }
         val result = AppGraph.repo.fetchOrderHistory()
         when (result) {
             is RepositorySuccess -> {
-                viewModel.locationState.value = result.value
-                viewModel.nameState.value = null
+                viewModel.ordersState.value = result.value
+                viewModel.errorState.value = null
             }
-            is ApiError -> viewModel.nameState.value = result.message
+            is ApiError -> viewModel.errorState.value = result.message
         }
-        viewModel.sharingState.value = false
+        viewModel.loadingState.value = false
     }
 }
