@@ -31,20 +31,20 @@ public final class ProductBottomSheet implements l6.f_2 {
     public final List groups;
     public final v0.t_2 selections;
     public final l0.c1_2 quantity;
-    public final ArrayList chosenGroups;
+    public final ArrayList missingGroups;
     public final double unitPrice;
     public final l6.c_2 onAddToCart;
-    public final String currency;
+    public final String summary;
 
-    public ProductBottomSheet(Product product, List groups, v0.t_2 selections, l0.c1_2 quantity, ArrayList chosenGroups, double unitPrice, l6.c_2 onAddToCart, String currency) {
+    public ProductBottomSheet(Product product, List groups, v0.t_2 selections, l0.c1_2 quantity, ArrayList missingGroups, double unitPrice, l6.c_2 onAddToCart, String summary) {
         this.product = product;
         this.groups = groups;
         this.selections = selections;
         this.quantity = quantity;
-        this.chosenGroups = chosenGroups;
+        this.missingGroups = missingGroups;
         this.unitPrice = unitPrice;
         this.onAddToCart = onAddToCart;
-        this.currency = currency;
+        this.summary = summary;
     }
 
     @Override
@@ -254,27 +254,27 @@ public final class ProductBottomSheet implements l6.f_2 {
             final l6.a_2 onIncrease = (l6.a_2) it$iv3;
             composer.q(false);
             CommonUiKt.quantityStepper(count, onDecrease, onIncrease, null, false, composer, 0, 24);
-            // An empty chosenGroups gives "Add to cart". Otherwise the label names the group from
+            // An empty missingGroups gives "Add to cart". Otherwise the label names the group from
             // a6.m_2.n0, lowercased with Locale.ROOT so the result does not depend on device
             // locale. For example, "Size" gives "Choose size".
-            final ArrayList chosenGroups = this.chosenGroups;
+            final ArrayList missingGroups = this.missingGroups;
             String label;
-            if (chosenGroups.isEmpty()) {
+            if (missingGroups.isEmpty()) {
                 label = "Add to cart";
             }
             else {
-                final String groupName = ((OptionGroup) a6.m_2.n0(chosenGroups)).getName().toLowerCase(Locale.ROOT);
+                final String groupName = ((OptionGroup) a6.m_2.n0(missingGroups)).getName().toLowerCase(Locale.ROOT);
                 m6.k_2.e(groupName, "toLowerCase(...)");
                 label = "Choose ".concat(groupName);
             }
-            final boolean nothingMissing = chosenGroups.isEmpty();
+            final boolean nothingMissing = missingGroups.isEmpty();
             final double unitPrice = this.unitPrice;
-            // The total shows only when chosenGroups is empty. For example, quantity 3 at 4.5
+            // The total shows only when missingGroups is empty. For example, quantity 3 at 4.5
             // gives formatPrice(13.5). Otherwise it is null.
             final String totalText = nothingMissing ? CommonUiKt.formatPrice(quantity.g() * unitPrice) : null;
-            // The button is enabled exactly when chosenGroups is empty, matching the label and
+            // The button is enabled exactly when missingGroups is empty, matching the label and
             // total above.
-            final boolean enabled = chosenGroups.isEmpty();
+            final boolean enabled = missingGroups.isEmpty();
             final x0.q_2 buttonModifier = r.r0_2.a(r.r0_2.a, modifier);
             composer.R(1957903546);
             // The confirm action is rebuilt when any of its six captured values changes. unitPrice
@@ -282,11 +282,11 @@ public final class ProductBottomSheet implements l6.f_2 {
             boolean invalidate$iv4 = composer.i(groups) | composer.g(selections);
             final l6.c_2 onAdd = this.onAddToCart;
             invalidate$iv4 = invalidate$iv4 | composer.g(onAdd);
-            final String currency = this.currency;
-            invalidate$iv4 = invalidate$iv4 | composer.g(currency) | composer.c(unitPrice) | composer.g(quantity);
+            final String summary = this.summary;
+            invalidate$iv4 = invalidate$iv4 | composer.g(summary) | composer.c(unitPrice) | composer.g(quantity);
             Object it$iv4 = composer.H();
             if (invalidate$iv4 || it$iv4 == emptyMarker) {
-                final SelectOptionsAction action = new SelectOptionsAction(groups, onAdd, currency, unitPrice, selections, quantity);
+                final SelectOptionsAction action = new SelectOptionsAction(groups, onAdd, summary, unitPrice, selections, quantity);
                 composer.b0(action);
                 it$iv4 = action;
             }

@@ -14,16 +14,16 @@ import java.util.Set;
 public final class SelectOptionsAction implements l6.a_2 {
     public final List groups;
     public final l6.c_2 onAdd;
-    public final String $currency;
+    public final String summary;
     public final double $unitPrice;
     public final v0.t_2 $selections;
     public final l0.c1_2 $quantity;
 
-    public SelectOptionsAction(List groups, l6.c_2 onAdd, String currency, double unitPrice, v0.t_2 selections, l0.c1_2 quantity) {
+    public SelectOptionsAction(List groups, l6.c_2 onAdd, String summary, double unitPrice, v0.t_2 selections, l0.c1_2 quantity) {
         super();
         this.groups = groups;
         this.onAdd = onAdd;
-        this.$currency = currency;
+        this.summary = summary;
         this.$unitPrice = unitPrice;
         this.$selections = selections;
         this.$quantity = quantity;
@@ -48,9 +48,8 @@ public final class SelectOptionsAction implements l6.a_2 {
         }
         // Quantity is read when clicked, not when built, so the latest stepper value is used.
         int quantity = $quantity.g();
-        String currency = this.$currency;
         double unitPrice = this.$unitPrice;
-        Customization customization = new Customization(selectedIds, currency, unitPrice, quantity);
+        Customization customization = new Customization(selectedIds, summary, unitPrice, quantity);
         onAdd.h(customization);
         return z5.p_2.a;
     }
