@@ -21,20 +21,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchStateTask extends f6.j_2 implements Function2 {
     public final int $flags;
-    public final Object $pinnedLabel;
+    public final Object target;
     public Object $savedPinnedLocation;
 
     public SearchStateTask(Object target, Continuation continuation, int flags) {
         super(2, continuation);
         this.$flags = flags;
-        this.$pinnedLabel = target;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scope, Object completion) {
         int flags = this.$flags;
-        CoroutineScope coroutineScope = (CoroutineScope) o;
-        Continuation continuation = (Continuation) o1;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (flags) {
             case 0: {
                 SearchStateTask searchStateTask = (SearchStateTask) k(continuation, coroutineScope);
@@ -56,16 +56,16 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
         switch ($flags) {
             case 0:
                 // Variant 0 copies both captured states. The incoming value is ignored.
-                return new SearchStateTask((l0.y0_2) this.$savedPinnedLocation, (l0.y0_2) $pinnedLabel, continuation);
+                return new SearchStateTask((l0.y0_2) this.$savedPinnedLocation, (l0.y0_2) target, continuation);
             case 1: {
-                SearchStateTask searchStateTask = new SearchStateTask((Function0) $pinnedLabel, continuation, 1);
+                SearchStateTask searchStateTask = new SearchStateTask((Function0) target, continuation, 1);
                 // Variants 1 and 2 keep the launching scope here so n can read its context or
                 // launch in it.
                 searchStateTask.$savedPinnedLocation = value;
                 return searchStateTask;
             }
             default: {
-                SearchStateTask searchStateTask = new SearchStateTask((z.i_2) $pinnedLabel, continuation, 2);
+                SearchStateTask searchStateTask = new SearchStateTask((z.i_2) target, continuation, 2);
                 searchStateTask.$savedPinnedLocation = value;
                 return searchStateTask;
             }
@@ -77,7 +77,7 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
         try {
             switch ($flags) {
                 case 0: {
-                    l0.y0_2 state = (l0.y0_2) this.$pinnedLabel;
+                    l0.y0_2 state = (l0.y0_2) this.target;
                     ProductUiKt.throwOnFailure(obj);
                     // With no pinned location the label becomes the empty string, never null.
                     PinnedLocation value = (PinnedLocation) ((l0.y0_2) this.$savedPinnedLocation).getValue();
@@ -106,7 +106,7 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
                 case 1: {
                     ProductUiKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.$savedPinnedLocation).getCoroutineContext();
-                    Function0 block = (Function0) this.$pinnedLabel;
+                    Function0 block = (Function0) this.target;
                     try {
                         // lets the compiler accept the InterruptedException handler below
                         if (false) {
@@ -146,7 +146,7 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
                 default: {
                     ProductUiKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.$savedPinnedLocation;
-                    z.i_2 holder = (z.i_2) this.$pinnedLabel;
+                    z.i_2 holder = (z.i_2) this.target;
                     // The previous job is taken out and the slot cleared before the new job
                     // starts. The new job receives that previous value.
                     v6.q0_2 previous = (v6.q0_2) holder.a.getAndSet(null);
@@ -182,7 +182,7 @@ public final class SearchStateTask extends f6.j_2 implements Function2 {
         super(2, continuation);
         this.$flags = 0;
         this.$savedPinnedLocation = savedPinnedLocation;
-        this.$pinnedLabel = pinnedLabel;
+        this.target = pinnedLabel;
     }
 
     // rethrows checked exceptions without declaring them
