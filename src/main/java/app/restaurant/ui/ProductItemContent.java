@@ -16,7 +16,7 @@ public final class ProductItemContent implements l6.Function2 {
     public final l6.Function0 secondAction;
     public final l6.Function0 thirdAction;
 
-    public ProductItemContent(Product product, int quantity, boolean available, l6.Function0 firstAction, l6.Function0 secondAction, l6.Function0 thirdAction, int secondBoolVal) {
+    public ProductItemContent(Product product, int quantity, boolean available, l6.Function0 firstAction, l6.Function0 secondAction, l6.Function0 thirdAction, int changed) {
         this.product = product;
         this.quantity = quantity;
         this.available = available;
