@@ -18,16 +18,16 @@ import l0.l2_2;
  */
 public final class SectionItemContent extends m6.l_2 implements l6.g_2 {
     public final List sections;
-    public final v6.t_2 onSelect;
-    public final s.u_2 selection;
+    public final v6.t_2 scope;
+    public final s.u_2 listState;
     public final List extras;
     public final l2_2 selectedIndex;
 
-    public SectionItemContent(List sections, v6.t_2 onSelect, s.u_2 selection, List extras, l2_2 selectedIndex) {
+    public SectionItemContent(List sections, v6.t_2 scope, s.u_2 listState, List extras, l2_2 selectedIndex) {
         super(4);
         this.sections = sections;
-        this.onSelect = onSelect;
-        this.selection = selection;
+        this.scope = scope;
+        this.listState = listState;
         this.extras = extras;
         this.selectedIndex = selectedIndex;
     }
@@ -67,10 +67,10 @@ public final class SectionItemContent extends m6.l_2 implements l6.g_2 {
             x0.q_2 background = androidx.compose.foundation.a_2.b(f5.a_2.g(x0.n_2.a, w.e_2.a()),
                     (selected != 0) ? ColorKt.Primary : ColorKt.LightSurface, e1.l0_2.a_3);
             $composer.R(585299702);
-            v6.t_2 onSelect = this.onSelect;
-            boolean invalidate$iv = $composer.i(onSelect);
-            s.u_2 selection = this.selection;
-            invalidate$iv |= $composer.g(selection);
+            v6.t_2 scope = this.scope;
+            boolean invalidate$iv = $composer.i(scope);
+            s.u_2 listState = this.listState;
+            invalidate$iv |= $composer.g(listState);
             final List extras = this.extras;
             invalidate$iv |= $composer.i(extras);
             // index counts as changed either when ($dirty & 112) ^ 48 exceeds 32 and
@@ -82,7 +82,7 @@ public final class SectionItemContent extends m6.l_2 implements l6.g_2 {
             // still equals l0.l_2.a. Otherwise the earlier LaunchScopedAction is reused, so
             // onClick keeps its identity.
             if (invalidate$iv || it$iv == l0.l_2.a) {
-                it$iv = new LaunchScopedAction(onSelect, selection, extras, index);
+                it$iv = new LaunchScopedAction(scope, listState, extras, index);
                 $composer.b0(it$iv);
             }
             l6.a_2 onClick = (l6.a_2) it$iv;
