@@ -44,7 +44,7 @@ public final class ProfileFieldsContent implements l6.Function2 {
 
     @Override // l6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3;
+        Object onAddToCart;
         switch (this.mode) {
             case 0:
                 l0.ComposerImpl composer = (l0.ComposerImpl) obj;
@@ -53,7 +53,7 @@ public final class ProfileFieldsContent implements l6.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     l0.MutableState areaField = (l0.MutableState) this.areaState;
                     l0.MutableState addressField = (l0.MutableState) this.addressState;
-                    String str = (String) this.nameState.getValue();
+                    String name = (String) this.nameState.getValue();
                     // The handler is rebuilt only when nameState is a different object or nothing
                     // is remembered yet. This keeps the callback stable across recompositions.
                     // Each replace group needs its own key and a matching end(false).
@@ -66,7 +66,7 @@ public final class ProfileFieldsContent implements l6.Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    CommonUiKt.textField(str, (l6.Function1) rememberedValue, "Full name", null, m7.l_2.v(), 0, false, false, 0, null, composer, 384, 1000);
+                    CommonUiKt.textField(name, (l6.Function1) rememberedValue, "Full name", null, m7.l_2.v(), 0, false, false, 0, null, composer, 384, 1000);
                     // This one gap value is reused between every field, so changing it spaces the
                     // whole form evenly.
                     float spacing = 10;
@@ -145,7 +145,7 @@ public final class ProfileFieldsContent implements l6.Function2 {
                     composer.end(true);
                     composer.end(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
-                    String str2 = (String) addressField.getValue();
+                    String address = (String) addressField.getValue();
                     k1.e_2 locationIcon = a.a_2.l();
                     composer.startReplaceGroup(-1328116683);
                     boolean changed2 = composer.changed(addressField);
@@ -155,10 +155,10 @@ public final class ProfileFieldsContent implements l6.Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    CommonUiKt.textField(str2, (l6.Function1) rememberedValue2, "Default delivery address", null, locationIcon, 0, false, false, 2, "House #, street, nearby landmark", composer, 918552960, 104);
+                    CommonUiKt.textField(address, (l6.Function1) rememberedValue2, "Default delivery address", null, locationIcon, 0, false, false, 2, "House #, street, nearby landmark", composer, 918552960, 104);
                     r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
                     // The area field follows the same remember pattern, keyed on its own state.
-                    String str3 = (String) areaField.getValue();
+                    String area = (String) areaField.getValue();
                     composer.startReplaceGroup(-1328108334);
                     boolean changed3 = composer.changed(areaField);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class ProfileFieldsContent implements l6.Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    CommonUiKt.textField(str3, (l6.Function1) rememberedValue3, "Area / Mohalla", null, n1.c_2.r(), 0, false, false, 0, null, composer, 384, 1000);
+                    CommonUiKt.textField(area, (l6.Function1) rememberedValue3, "Area / Mohalla", null, n1.c_2.r(), 0, false, false, 0, null, composer, 384, 1000);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,12 +188,12 @@ public final class ProfileFieldsContent implements l6.Function2 {
                     if (changed4 || rememberedValue4 == l0.l_2.a) {
                         rememberedValue4 = new AddToCartAction((Product) this.areaState, (Restaurant) this.addressState, this.nameState, (Customization) this.phoneState);
                         composer2.updateRememberedValue(rememberedValue4);
-                        obj3 = rememberedValue4;
+                        onAddToCart = rememberedValue4;
                     } else {
-                        obj3 = rememberedValue4;
+                        onAddToCart = rememberedValue4;
                     }
                     composer2.end(false);
-                    h0.u1_2.g((l6.Function0) obj3, null, false, null, null, null, MenuLambdas.newCartButton, composer2, 805306368, 510);
+                    h0.u1_2.g((l6.Function0) onAddToCart, null, false, null, null, null, MenuLambdas.newCartButton, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
