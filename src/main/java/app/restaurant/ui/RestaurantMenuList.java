@@ -42,13 +42,13 @@ public final class RestaurantMenuList implements l6.Function1 {
                 s.LazyListScope lazyListScope = (s.LazyListScope) obj;
                 // Throws if the scope is null.
                 m6.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                Object restaurantDetail = this.detail;
+                RestaurantDetail restaurantDetail = this.detail;
                 // The restaurant header is always the first item and has no key.
                 s.LazyListScope.a(lazyListScope, null, new t0.ComposableLambdaImpl(-779983502, new RestaurantScreenContent(1, restaurantDetail), true), 3);
-                Iterator<MenuSection> it = ((RestaurantDetail) restaurantDetail).getMenu().iterator();
+                Iterator<MenuSection> it = restaurantDetail.getMenu().iterator();
                 int index = 0;
                 while (it.hasNext()) {
-                    MenuSection menuSection = (MenuSection) it.next();
+                    MenuSection menuSection = it.next();
                     int nextIndex = index + 1;
                     // Guards against the section counter wrapping past Integer.MAX_VALUE.
                     if (index < 0) {
@@ -68,7 +68,7 @@ public final class RestaurantMenuList implements l6.Function1 {
                     index = nextIndex;
                 }
                 // An empty menu still gets the header, then one coming-soon item.
-                if (((RestaurantDetail) restaurantDetail).getMenu().isEmpty()) {
+                if (restaurantDetail.getMenu().isEmpty()) {
                     s.LazyListScope.a(lazyListScope, null, MenuLambdas.menuComingSoonItem, 3);
                 }
                 return z5.Unit.INSTANCE;
