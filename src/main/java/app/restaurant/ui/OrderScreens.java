@@ -117,7 +117,6 @@ import vector.MoveTo;
 import vector.PathClose;
 import vector.RelativeCurveTo;
 import vector.RelativeHorizontalTo;
-import vector.VectorDefaults;
 
 import viewmodel.CreationExtras;
 
@@ -143,7 +142,6 @@ public abstract class OrderScreens {
         ImageVector hourglassIcon = IconCache.hourglassIcon;
         if (hourglassIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", false);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Palette.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -174,7 +172,6 @@ public abstract class OrderScreens {
         ImageVector thumbUpIcon = IconCache.thumbUpIcon;
         if (thumbUpIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ThumbUp", false);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Palette.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -217,7 +214,6 @@ public abstract class OrderScreens {
         ImageVector grillIcon = IconCache.grillIcon;
         if (grillIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OutdoorGrill", false);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Palette.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -300,7 +296,6 @@ public abstract class OrderScreens {
         ImageVector checkCircleIcon = DeliveredIcons.checkCircleIcon;
         if (checkCircleIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckCircle", false);
-            int fillType = VectorDefaults.defaultFillType;
             long black = Palette.black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -615,7 +610,7 @@ public abstract class OrderScreens {
             // A loaded order always takes precedence. The error text is only shown while no order
             // has been received, and a null error falls through to the loading indicator.
             if (order == null) {
-                if ((String) errorState.getValue() != null) {
+                if (errorState.getValue() != null) {
                     $composer.startReplaceGroup(2057944167);
                     String error = (String) errorState.getValue();
                     // A null error shows as an empty description under the heading.

@@ -111,7 +111,6 @@ public final class OrderStatusContent implements l6.e_2 {
                         k1.e_2 checkIcon = n1.c_2.b;
                         if (checkIcon == null) {
                             k1.d_2 builder = new k1.d_2("Filled.Check", false);
-                            int defaultFillType = k1.b0_2.a;
                             e1.s0_2 fill = new e1.s0_2(e1.v_2.b);
                             ArrayList pathNodes = new ArrayList<>(32);
                             pathNodes.add(new k1.l_2(9.0F, 16.17F));
@@ -395,7 +394,6 @@ public final class OrderStatusContent implements l6.e_2 {
                         k1.e_2 cancelIcon = o6.a_2.d;
                         if (cancelIcon == null) {
                             k1.d_2 builder = new k1.d_2("Outlined.Cancel", false);
-                            int defaultFillType = k1.b0_2.a;
                             e1.s0_2 fill = new e1.s0_2(e1.v_2.b);
                             e7.n_2 path = new e7.n_2(1);
                             path.m(12.0F, 2.0F);

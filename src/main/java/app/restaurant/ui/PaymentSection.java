@@ -141,7 +141,6 @@ public final class PaymentSection implements l6.e_2 {
             // (17.59,6.58) and (19,8) back to (10,17).
             if (checkIcon == null) {
                 k1.d_2 builder = new k1.d_2("Filled.CheckCircle", false);
-                int fillType = k1.b0_2.a;
                 e1.s0_2 fill = new e1.s0_2(e1.v_2.b);
                 e7.n_2 path = new e7.n_2(1);
                 path.m(12.0F, 2.0F);
