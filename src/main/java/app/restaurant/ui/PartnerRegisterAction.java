@@ -28,9 +28,9 @@ public final class PartnerRegisterAction implements l6.Function0 {
             default:
                 Context context = this.context;
                 // A context that is not an Activity makes this a no-op.
-                Activity activityFindActivity = context instanceof Activity ? (Activity) context : null;
-                if (activityFindActivity != null) {
-                    activityFindActivity.finish();
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    activity.finish();
                 }
                 break;
         }

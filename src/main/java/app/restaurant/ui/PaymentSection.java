@@ -16,8 +16,8 @@ public final class PaymentSection implements l6.e_2 {
     public final double total;
     public final l2_2 onlinePayable;
 
-    public PaymentSection(double d, l0.y0_2 onlinePayable) {
-        this.total = d;
+    public PaymentSection(double total, l0.y0_2 onlinePayable) {
+        this.total = total;
         this.onlinePayable = onlinePayable;
     }
 

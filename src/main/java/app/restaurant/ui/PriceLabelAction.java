@@ -7,9 +7,9 @@ public final class PriceLabelAction implements l6.e_2 {
     public final String text;
     public final double amount;
 
-    public PriceLabelAction(int changed, String str, double d) {
-        this.text = str;
-        this.amount = d;
+    public PriceLabelAction(int changed, String text, double amount) {
+        this.text = text;
+        this.amount = amount;
     }
 
     /**

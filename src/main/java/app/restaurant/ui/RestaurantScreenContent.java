@@ -20,9 +20,9 @@ public final class RestaurantScreenContent implements l6.f_2 {
     public final int kind;
     public final Object payload;
 
-    public RestaurantScreenContent(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public RestaurantScreenContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // l6.f_2
