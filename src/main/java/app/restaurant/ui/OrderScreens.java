@@ -534,8 +534,9 @@ public abstract class OrderScreens {
             }
             NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
             ComposeKt.set(screenMaterialized, $composer, setModifier);
-            // This group is closed in both branches below: at 566 when there is no order yet, and
-            // at 650 once it is loaded. Moving either end leaves the groups unbalanced.
+            // This group is closed in both branches below: after the error or loading content when
+            // there is no order yet, and after the cancel bar once it is loaded. Moving either end
+            // leaves the groups unbalanced.
             $composer.startReplaceGroup(-628682320);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier topBarWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -603,7 +604,7 @@ public abstract class OrderScreens {
             $composer.end(true);
             Order order = (Order) orderState.getValue();
             // On the no-order path this group stays open around the error or loading content and
-            // is closed at 565. On the loaded path it is closed at once at 569, so the content
+            // is closed right after it. On the loaded path it is closed at once, so the content
             // column sits outside it.
             $composer.startReplaceGroup(2057942733);
             MutableState confirmState;
