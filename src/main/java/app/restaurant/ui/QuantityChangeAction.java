@@ -10,8 +10,8 @@ public final class QuantityChangeAction implements l6.a_2 {
     public final int branch;
     public final Product product;
 
-    public QuantityChangeAction(Product product, int i) {
-        this.branch = i;
+    public QuantityChangeAction(Product product, int branch) {
+        this.branch = branch;
         this.product = product;
     }
 

@@ -13,9 +13,9 @@ public final class RecompositionHandler implements Function2 {
     public final int $flags;
     public final Function0<Unit> $onBack;
 
-    public RecompositionHandler(Function0 function0, int changed, int flags) {
+    public RecompositionHandler(Function0 onBack, int changed, int flags) {
         this.$flags = flags;
-        this.$onBack = function0;
+        this.$onBack = onBack;
     }
 
     @Override
