@@ -33,7 +33,7 @@ class CheckoutTest : AppTestBase() {
 
     @Suppress("UNCHECKED_CAST")
     private fun pin(location: PinnedLocation?) = rule.runOnUiThread {
-        (StateFlows.nullStateFlow as MutableStateFlow<PinnedLocation?>).value = location
+        (StateFlows.pickedLocation as MutableStateFlow<PinnedLocation?>).value = location
     }
 
     @Test

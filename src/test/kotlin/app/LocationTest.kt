@@ -37,7 +37,7 @@ class LocationTest : AppTestBase() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun pinned() = (StateFlows.nullStateFlow as MutableStateFlow<PinnedLocation?>)
+    private fun pinned() = (StateFlows.pickedLocation as MutableStateFlow<PinnedLocation?>)
 
     @Test
     fun pinForCheckout() {

@@ -6,7 +6,7 @@ import y6.y_2;
 public abstract class StateFlows {
 
     /**
-     * One instance, built from a null initial argument, shared by every caller.
+     * The picked location, null until one is picked; one instance shared by every caller.
      */
-    public static final h0_2 nullStateFlow = y_2.b(null);
+    public static final h0_2 pickedLocation = y_2.b(null);
 }

@@ -403,7 +403,7 @@ fun cartScreen(onBack: () -> Unit, onShowMenu: (Int) -> Unit, onPlaced: (Int) ->
     val config = AppGraph.repo.config.collectAsState() as MutableState<AppConfig>
     val feesLoaded = AppGraph.repo.feesLoaded.collectAsState() as MutableState<Boolean>
     val customer = (AppGraph.session.customerFlow as StateFlow<Customer?>).collectAsState() as l0.y0_2
-    val pinned = (StateFlows.nullStateFlow as StateFlow<PinnedLocation?>).collectAsState() as MutableState<PinnedLocation?>
+    val pinned = (StateFlows.pickedLocation as StateFlow<PinnedLocation?>).collectAsState() as MutableState<PinnedLocation?>
     val feesError = remember { mutableStateOf<String?>(null) }
     val address = rememberSaveable { CustomerFieldAction(customer, 0).invoke() as MutableState<String> }
     val area = rememberSaveable { CustomerFieldAction(customer, 1).invoke() as MutableState<String> }

@@ -56,7 +56,7 @@ public final class LocationScreen implements l6.g_2 {
         String title = mode.equals("profile") ? "Your saved location" : "Delivery location";
         // At checkout a location picked earlier wins over the saved one.
         PinnedLocation initialLocation;
-        if (!mode.equals("checkout") || (initialLocation = (PinnedLocation) StateFlows.nullStateFlow.getValue()) == null) {
+        if (!mode.equals("checkout") || (initialLocation = (PinnedLocation) StateFlows.pickedLocation.getValue()) == null) {
             initialLocation = savedLocation;
         }
         composer.R(1608028289);

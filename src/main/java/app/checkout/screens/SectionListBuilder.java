@@ -49,7 +49,7 @@ public final class SectionListBuilder implements l6.c_2 {
                     m6.k_2.f(pin, "pin");
                     if (mode.equals("checkout")) {
                         // Hand the picked location back to checkout and leave the picker.
-                        StateFlows.nullStateFlow.k(null, pin);
+                        StateFlows.pickedLocation.k(null, pin);
                         navController.n();
                     } else {
                         // Any other mode does not touch the shared flow. The pin and controller go
