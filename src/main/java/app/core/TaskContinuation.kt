@@ -476,11 +476,11 @@ internal class TaskContinuation(
                     result.getOrThrow()
                     scope = receiver as CoroutineScope
                 }
-                // Shares the location every 20 seconds while the scope is active.
+                // Reloads the orders every 20 seconds while the scope is active.
                 while (v_2.n(scope)) {
-                    (captured as ShareLocationViewModel).setSharing(false)
+                    (captured as ShareLocationViewModel).loadOrders(false)
                     // The scope is kept in receiver because a resume restores it from there.
-                    // shareLocation runs before the first delay, so the first share is immediate.
+                    // loadOrders runs before the first delay, so the first reload is immediate.
                     receiver = scope
                     label = 1
                     if (v_2.e(20000L, this) === COROUTINE_SUSPENDED) {

@@ -206,7 +206,7 @@ fun HomeScreen(onOpenRestaurant: (Int) -> Unit, onOpenCart: () -> Unit, vm: Home
         )
         PullToRefreshBox(
             isRefreshing = state.loading,
-            onRefresh = { vm.loadOrders() },
+            onRefresh = { vm.loadHome() },
             modifier = Modifier.fillMaxSize()
         ) {
             // The list, its loading and error states are RefreshContent's (paused notice, banner, cuisine

@@ -11,13 +11,13 @@ public final class EnableAction implements l6.a_2 {
 
     @Override
     public final Object a() {
-        // Both branches do the same thing, so any branch value turns sharing on.
+        // Both branches do the same thing: any branch value reloads the orders, showing the loader.
         switch (this.branch) {
             case 0:
-                this.target.setSharing(true);
+                this.target.loadOrders(true);
                 return z5.p_2.a;
             default:
-                this.target.setSharing(true);
+                this.target.loadOrders(true);
                 return z5.p_2.a;
         }
     }

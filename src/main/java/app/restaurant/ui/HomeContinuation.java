@@ -1,7 +1,7 @@
 package app.restaurant.ui;
 
 /**
- * Holds suspended state for OrderListViewModel.refreshOrders between resumptions.
+ * Holds suspended state for OrderListViewModel.refreshRestaurants between resumptions.
  */
 public final class HomeContinuation extends f6.c_2 {
     public OrderListViewModel pending;
@@ -17,8 +17,8 @@ public final class HomeContinuation extends f6.c_2 {
     @Override
     public final Object n(Object value) {
         this.result = value;
-        // Stores the value and sets the sign bit of label, then re-enters refreshOrders with this object.
+        // Stores the value and sets the sign bit of label, then re-enters refreshRestaurants with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshOrders(this);
+        return this.this$0.refreshRestaurants(this);
     }
 }

@@ -33,10 +33,10 @@ class OrderListViewModel : ViewModel() {
     @JvmField internal var loadJob: Job? = null
 
     init {
-        loadOrders(true)
+        loadHome(true)
     }
 
-    fun loadOrders(showLoading: Boolean = false) {
+    fun loadHome(showLoading: Boolean = false) {
         viewModelScope.launch {
             OrdersLoadTask(
                 viewModel = this@OrderListViewModel,
@@ -45,7 +45,7 @@ class OrderListViewModel : ViewModel() {
         }
     }
 
-    suspend fun refreshOrders() {
+    suspend fun refreshRestaurants() {
         val state = _uiState.value
         when (val result = repository.searchRestaurants(state.query, state.selectedCuisine)) {
             is RepositorySuccess -> _uiState.update { currentState ->

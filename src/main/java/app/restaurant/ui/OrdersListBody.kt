@@ -29,7 +29,7 @@ fun ordersListBody(
         // Scrollable, so a pull still refreshes.
         val modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())
         when {
-            error != null -> emptyState("Can't load orders", error, modifier, actionLabel = "Retry", onAction = { viewModel.setSharing(true) })
+            error != null -> emptyState("Can't load orders", error, modifier, actionLabel = "Retry", onAction = { viewModel.loadOrders(true) })
             orders == null -> loadingIndicator(modifier)
             else -> emptyState("No orders yet", "Orders you place show up here.", modifier, actionLabel = "Browse restaurants", onAction = onBrowse)
         }

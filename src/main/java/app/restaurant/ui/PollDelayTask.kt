@@ -13,7 +13,7 @@ internal class PollDelayTask(
 
     suspend fun run() {
         delay(350)
-        viewModel.refreshOrders()
+        viewModel.refreshRestaurants()
     }
 }
 
@@ -21,6 +21,6 @@ internal class ImmediateRefreshTask(
     private val viewModel: OrderListViewModel
 ) {
     suspend fun run() {
-        viewModel.refreshOrders()
+        viewModel.refreshRestaurants()
     }
 }

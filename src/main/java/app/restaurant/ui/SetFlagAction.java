@@ -16,10 +16,10 @@ public final class SetFlagAction implements l6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.state.loadOrders(false);
+                this.state.loadHome(false);
                 break;
             default:
-                this.state.loadOrders(true);
+                this.state.loadHome(true);
                 break;
         }
         return z5.p_2.a;

@@ -15,10 +15,10 @@ public final class ShareLocationViewModel extends androidx.lifecycle.r0_2 {
     public final y6.t_2 loading = new y6.t_2(loadingState);
 
     /**
-     * The change is applied by a coroutine launched in the view model's scope, not set
+     * The orders are loaded by a coroutine launched in the view model's scope, not
      * synchronously here.
      */
-    public final void setSharing(final boolean showLoading) {
+    public final void loadOrders(final boolean showLoading) {
         v6.v_2.o(androidx.lifecycle.l0_2.k(this), null, new OrdersRefreshTask(showLoading, this, null), 3);
     }
 }
