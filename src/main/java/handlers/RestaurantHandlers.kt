@@ -11,7 +11,7 @@ class LoadRestaurant(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: SectionSelectionViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.selectSection(restaurantId, false)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRestaurant(restaurantId, false)
 }
 
 /** derivedStateOf body of the restaurant screen (kind 4): true once the header item has scrolled away. */

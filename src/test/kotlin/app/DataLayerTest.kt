@@ -91,15 +91,15 @@ class DataLayerTest {
         assertTrue(repo.feesLoaded.value)
         assertEquals(listOf("Kabirwala", "Khanewal"), repo.config.value.cities)
         assertEquals(listOf("Spice Garden"), repo.searchRestaurants("karahi", null).ok().map { it.name })
-        assertEquals(4, repo.loadOrdersAgain().ok().size)
-        assertEquals("Karahi & Handi", repo.fetchSection(1).ok().menu[0].name)
-        assertEquals("Restaurant not found.", repo.fetchSection(99).message())
+        assertEquals(4, repo.loadCuisines().ok().size)
+        assertEquals("Karahi & Handi", repo.fetchRestaurant(1).ok().menu[0].name)
+        assertEquals("Restaurant not found.", repo.fetchRestaurant(99).message())
     }
 
     @Test
     fun placeReadBackAndCancelOrders() = runBlocking {
         register("03001110003")
-        val karahi = repo.fetchSection(1).ok().menu[0].products[0]
+        val karahi = repo.fetchRestaurant(1).ok().menu[0].products[0]
         val restaurant = Restaurant(id = 1, name = "Spice Garden")
         AppGraph.cart.add(restaurant, karahi, emptyList(), "", karahi.finalPrice, 2)
         AppGraph.cart.add(restaurant, karahi, emptyList(), "", karahi.finalPrice, 1)
@@ -129,7 +129,7 @@ class DataLayerTest {
         assertNull(AppGraph.updates.optionalUpdate.value)
         server.setMinVersionCode(5)
         try {
-            assertEquals("Please update the app to continue.", repo.fetchSection(1).message())
+            assertEquals("Please update the app to continue.", repo.fetchRestaurant(1).message())
             assertNotNull(AppGraph.updates.forceUpdate.value)
         } finally {
             server.setMinVersionCode(0)

@@ -55,7 +55,7 @@ class MenuRepository(
     }
 
     /** The cuisines (cuisines.php). */
-    suspend fun loadOrdersAgain(): RepositoryResult<List<Cuisine>> = call { api.getCuisines(it) }
+    suspend fun loadCuisines(): RepositoryResult<List<Cuisine>> = call { api.getCuisines(it) }
 
     suspend fun login(request: LoginRequest): RepositoryResult<AuthResult> =
         call<AuthResult> { api.login(request, it) }.also(::saveSession)
@@ -87,7 +87,7 @@ class MenuRepository(
         call { api.searchRestaurants(query, cuisineId, it) }
 
     /** A restaurant with its menu. */
-    suspend fun fetchSection(restaurantId: Int): RepositoryResult<RestaurantDetail> = call { api.getRestaurant(restaurantId, it) }
+    suspend fun fetchRestaurant(restaurantId: Int): RepositoryResult<RestaurantDetail> = call { api.getRestaurant(restaurantId, it) }
 
     suspend fun fetchOrder(orderId: Int): RepositoryResult<Order> = call { api.getOrder(orderId, it) }
 

@@ -281,7 +281,7 @@ public abstract class AppScreens {
      * compared through the composer, so whether it counts as unchanged depends only on the bits
      * the caller puts in changed.
      */
-    public static final void EmptyStateBanner(String title, String subtitle, l0.p_2 composer, int changed) {
+    public static final void AuthHeader(String title, String subtitle, l0.p_2 composer, int changed) {
         composer.T(2110951044);
         int dirty;
         // subtitle is compared only when the caller left its slot (0x30) empty. Otherwise the
@@ -674,7 +674,7 @@ public abstract class AppScreens {
      * Error banner for form messages. A null message emits nothing, not even the trailing 14
      * spacer, so the fields below shift up when the error clears.
      */
-    public static final void SectionTitle(String message, l0.p_2 composer, int changed) {
+    public static final void ErrorBanner(String message, l0.p_2 composer, int changed) {
         composer.T(2050188015);
         int dirty = changed | (composer.g(message) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.y()) {
@@ -1029,7 +1029,7 @@ public abstract class AppScreens {
             }
             v1.h_2 setModifier = v1.i_2.c;
             l0.d_2.R(screenModifier, composer, setModifier);
-            EmptyStateBanner("Hungry?\nOrder in.", "Order from " + city + "'s restaurants. They deliver to your door, you pay cash.",
+            AuthHeader("Hungry?\nOrder in.", "Order from " + city + "'s restaurants. They deliver to your door, you pay cash.",
                     composer, 6);
             x0.n_2 modifierCompanion = x0.n_2.a;
             x0.q_2 formSource = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 24);
@@ -1049,7 +1049,7 @@ public abstract class AppScreens {
                 a0.e_2.s(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             l0.d_2.R(formModifier, composer, setModifier);
-            SectionTitle((String) error.getValue(), composer, 0);
+            ErrorBanner((String) error.getValue(), composer, 0);
             String phoneValue = (String) phone.getValue();
             composer.R(923218552);
             boolean phoneChanged = composer.g(phone);
@@ -1541,7 +1541,7 @@ public abstract class AppScreens {
                 a0.e_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             l0.d_2.R(headerModifier, composer, setModifier);
-            EmptyStateBanner("Create account", "Takes 30 seconds. Restaurants deliver, you pay cash.", composer, 54);
+            AuthHeader("Create account", "Takes 30 seconds. Restaurants deliver, you pay cash.", composer, 54);
             k1.e_2 backIcon = f5.a_2.z();
             x0.i_2 backAlignment = x0.b_2.f;
             // dirty << 3 & 0x380 moves onBack's bits (16/32) into the third slot (128/256), where
@@ -1567,7 +1567,7 @@ public abstract class AppScreens {
                 a0.e_2.s(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             l0.d_2.R(formModifier, composer, setModifier);
-            SectionTitle((String) error.getValue(), composer, 0);
+            ErrorBanner((String) error.getValue(), composer, 0);
             String nameValue = (String) fullName.getValue();
             composer.R(-457102958);
             boolean nameChanged = composer.g(fullName);
@@ -1889,7 +1889,7 @@ public abstract class AppScreens {
      * sheet and a dialog for cross-restaurant conflicts. Composing with m7.d_2.l or m7.d_2.m_3
      * null ends in a throw.
      */
-    public static final void CartScreen(int restaurantId, l6.a_2 onBack, l6.a_2 onOpenCart, SectionSelectionViewModel viewModel,
+    public static final void RestaurantScreen(int restaurantId, l6.a_2 onBack, l6.a_2 onOpenCart, SectionSelectionViewModel viewModel,
             l0.p_2 composer, int changed) {
         l0.s0_2 neverEqual = l0.s0_2.i;
         x0.i_2 topStart = x0.b_2.d;
@@ -1944,8 +1944,8 @@ public abstract class AppScreens {
             l6.e_2 loadEffect = (l6.e_2) loadCache;
             composer.q(false);
             l0.d_2.f(effectKey, composer, loadEffect);
-            l2_2 detailState = l0.d_2.v(model.selectedSection, composer);
-            l2_2 errorState = l0.d_2.v(model.pendingSection, composer);
+            l2_2 detailState = l0.d_2.v(model.restaurant, composer);
+            l2_2 errorState = l0.d_2.v(model.error, composer);
             CartStore cartStore = m7.d_2.l;
             if (cartStore == null) {
                 m6.k_2.j("cart");

@@ -81,7 +81,7 @@ public final class CheckoutNavContent implements l6.g_2 {
                     l6.a_2 secondAction = (l6.a_2) remembered1;
                     composer.q(false);
                     // The id read above goes straight to the screen, 0 included.
-                    AppScreens.CartScreen(id, order, secondAction, null, composer, 0);
+                    AppScreens.RestaurantScreen(id, order, secondAction, null, composer, 0);
                     return z5.p_2.a;
                 }
             case 1:

@@ -3,7 +3,7 @@ package app.restaurant.ui;
 import app.ui.AppScreens;
 
 /**
- * Draws CartScreen from captured values.
+ * Draws RestaurantScreen from captured values.
  */
 public final class ListItemContent implements l6.Function2 {
     public final int mode;
@@ -22,18 +22,18 @@ public final class ListItemContent implements l6.Function2 {
 
     @Override // l6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Both mode values make the identical CartScreen call with identical arguments. Mode only
+        // Both mode values make the identical RestaurantScreen call with identical arguments. Mode only
         // tags the instance and does not change what is drawn.
         switch (this.mode) {
             case 0:
                 l0.ComposerImpl composer = (l0.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AppScreens.CartScreen(this.index, this.firstAction, this.secondAction, this.state, composer, l0.d_2.V(1));
+                AppScreens.RestaurantScreen(this.index, this.firstAction, this.secondAction, this.state, composer, l0.d_2.V(1));
                 return z5.Unit.INSTANCE;
             default:
                 l0.ComposerImpl composer2 = (l0.ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                AppScreens.CartScreen(this.index, this.firstAction, this.secondAction, this.state, composer2, l0.d_2.V(1));
+                AppScreens.RestaurantScreen(this.index, this.firstAction, this.secondAction, this.state, composer2, l0.d_2.V(1));
                 return z5.Unit.INSTANCE;
         }
     }

@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class OrderFetchTask(
-    private val orderId: Int,
+    private val restaurantId: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: SectionSelectionViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val result = AppGraph.repo.fetchSection(orderId)
+        val result = AppGraph.repo.fetchRestaurant(restaurantId)
         when (result) {
-            is RepositorySuccess -> viewModel._selectedSection.value = result.value
-            is ApiError -> viewModel._pendingSection.value = result.message
+            is RepositorySuccess -> viewModel._restaurant.value = result.value
+            is ApiError -> viewModel._error.value = result.message
         }
     }
 }

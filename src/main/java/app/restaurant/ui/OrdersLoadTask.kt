@@ -22,14 +22,14 @@ internal class OrdersLoadTask(
         viewModel.repository.loadSettings()
         // Categories are only fetched while none are loaded yet
         if (viewModel._uiState.value.cuisines.isEmpty()) {
-            val result = viewModel.repository.loadOrdersAgain()
+            val result = viewModel.repository.loadCuisines()
             if (result is RepositorySuccess) {
                 viewModel._uiState.update { currentState ->
                     currentState.copy(cuisines = result.value)
                 }
             }
         }
-        viewModel.refreshOrders()
+        viewModel.refreshRestaurants()
         viewModel._uiState.update { currentState ->
             currentState.copy(
                 loading = false,

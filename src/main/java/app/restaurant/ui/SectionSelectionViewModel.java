@@ -1,36 +1,36 @@
 package app.restaurant.ui;
 
 public final class SectionSelectionViewModel extends androidx.lifecycle.r0_2 {
-    public final y6.h0_2 _selectedSection;
-    public final y6.t_2 selectedSection;
-    public final y6.h0_2 _pendingSection;
-    public final y6.t_2 pendingSection;
-    public int selectedIndex;
+    public final y6.h0_2 _restaurant;
+    public final y6.t_2 restaurant;
+    public final y6.h0_2 _error;
+    public final y6.t_2 error;
+    public int restaurantId;
 
     public SectionSelectionViewModel() {
         super();
-        this._selectedSection = y6.y_2.b(null);
-        this.selectedSection = new y6.t_2(this._selectedSection);
-        this._pendingSection = y6.y_2.b(null);
-        this.pendingSection = new y6.t_2(this._pendingSection);
-        // -1 matches no real index, so the first selectSection call with any index of 0 or more
+        this._restaurant = y6.y_2.b(null);
+        this.restaurant = new y6.t_2(this._restaurant);
+        this._error = y6.y_2.b(null);
+        this.error = new y6.t_2(this._error);
+        // -1 matches no real id, so the first loadRestaurant call with any id of 0 or more
         // always fetches.
-        this.selectedIndex = -1;
+        this.restaurantId = -1;
     }
 
     /**
-     * Set b to force a fetch for the index already selected.
+     * Set force to fetch again the restaurant already loaded.
      */
-    public final void selectSection(int index, boolean b) {
-        // Skip reloading the same section unless forced.
-        if (index == this.selectedIndex && !b) {
+    public final void loadRestaurant(int restaurantId, boolean force) {
+        // Skip reloading the same restaurant unless forced.
+        if (restaurantId == this.restaurantId && !force) {
             return;
         }
-        // The index is recorded before the fetch launches, so a repeat call for it returns early
+        // The id is recorded before the fetch launches, so a repeat call for it returns early
         // while that fetch is still running.
-        this.selectedIndex = index;
-        // The pending value is reset to null before the fetch for the new index launches.
-        this._pendingSection.j(null);
-        v6.v_2.o(androidx.lifecycle.l0_2.k(this), null, new OrderFetchTask(index, null, this), 3);
+        this.restaurantId = restaurantId;
+        // The error is reset to null before the fetch for the new id launches.
+        this._error.j(null);
+        v6.v_2.o(androidx.lifecycle.l0_2.k(this), null, new OrderFetchTask(restaurantId, null, this), 3);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.AccountScreens;
 import app.ui.AppScreens;
 
 /**
- * kind 0 draws AppScreens.SectionTitle with flag 1. Every other kind draws
+ * kind 0 draws AppScreens.ErrorBanner with flag 1. Every other kind draws
  * AccountScreens.sectionTitle with flag 7.
  */
 public final class SwitchContent implements l6.e_2 {
@@ -31,7 +31,7 @@ public final class SwitchContent implements l6.e_2 {
             case 0: {
                 String label = this.label;
                 int fl = l0.d_2.V(1);
-                AppScreens.SectionTitle(label, composer, fl);
+                AppScreens.ErrorBanner(label, composer, fl);
             }
         }
         return z5.p_2.a;

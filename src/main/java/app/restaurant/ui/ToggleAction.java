@@ -2,20 +2,20 @@ package app.restaurant.ui;
 
 public final class ToggleAction implements l6.Function0 {
     public final SectionSelectionViewModel viewModel;
-    public final int sectionIndex;
+    public final int restaurantId;
 
     /**
-     * Captures one section index so a click always reselects that same section.
+     * Captures one restaurant id so a click always fetches that same restaurant again.
      */
-    public ToggleAction(SectionSelectionViewModel viewModel, int sectionIndex) {
+    public ToggleAction(SectionSelectionViewModel viewModel, int restaurantId) {
         this.viewModel = viewModel;
-        this.sectionIndex = sectionIndex;
+        this.restaurantId = restaurantId;
     }
 
     @Override // l6.Function0
     public final Object invoke() {
-        // Always passes true as the second argument, whatever the current selection.
-        viewModel.selectSection(sectionIndex, true);
+        // Always passes true as the second argument, whatever was loaded before.
+        viewModel.loadRestaurant(restaurantId, true);
         return z5.Unit.INSTANCE;
     }
 }
