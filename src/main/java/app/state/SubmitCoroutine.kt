@@ -104,8 +104,7 @@ internal class SubmitCoroutine(
 
     private suspend fun register() {
         val r = AppGraph.repo
-        // Name, phone and the confirm field are trimmed, while email and password are sent as
-        // typed.
+        // Name, address and area are trimmed, while phone and password are sent as typed.
         val res = r.register(
             RegisterRequest(
                 (nameState as MutableState<String>).value.trim(),
