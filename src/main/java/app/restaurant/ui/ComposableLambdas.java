@@ -10,7 +10,6 @@ public abstract class ComposableLambdas {
     public static final t0.ComposableLambdaImpl moreCitiesDialog;
 
     static {
-        MessageDialogs comp = MessageDialogs.moreCitiesDialog;
-        moreCitiesDialog = new t0.ComposableLambdaImpl(477651586, comp, false);
+        moreCitiesDialog = new t0.ComposableLambdaImpl(477651586, MessageDialogs.moreCitiesDialog, false);
     }
 }

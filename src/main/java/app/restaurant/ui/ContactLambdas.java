@@ -12,11 +12,8 @@ public abstract class ContactLambdas {
     public static final t0.ComposableLambdaImpl retryButton;
 
     static {
-        OrderScreenLambda comp = OrderScreenLambda.addMoreItemsButton;
-        addMoreItemsButton = new t0.ComposableLambdaImpl(1618858637, comp, false);
-        OrderScreenLambda comp2 = OrderScreenLambda.changeButton;
-        changeButton = new t0.ComposableLambdaImpl(-345105563, comp2, false);
-        OrderScreenLambda comp3 = OrderScreenLambda.retryButton;
-        retryButton = new t0.ComposableLambdaImpl(-1367105150, comp3, false);
+        addMoreItemsButton = new t0.ComposableLambdaImpl(1618858637, OrderScreenLambda.addMoreItemsButton, false);
+        changeButton = new t0.ComposableLambdaImpl(-345105563, OrderScreenLambda.changeButton, false);
+        retryButton = new t0.ComposableLambdaImpl(-1367105150, OrderScreenLambda.retryButton, false);
     }
 }

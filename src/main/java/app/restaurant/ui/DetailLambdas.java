@@ -19,17 +19,11 @@ public abstract class DetailLambdas {
     public static final t0.ComposableLambdaImpl cancelAfterAcceptDialog;
 
     static {
-        OrderScreenLambda comp = OrderScreenLambda.activeStatusItem;
-        activeStatusItem = new t0.ComposableLambdaImpl(-1264028470, comp, false);
-        OrderScreenLambda comp2 = OrderScreenLambda.pastOrdersItem;
-        pastOrdersItem = new t0.ComposableLambdaImpl(-1477872973, comp2, false);
-        OrderScreenLambda comp3 = OrderScreenLambda.cancelOrderButton;
-        cancelOrderButton = new t0.ComposableLambdaImpl(1599520266, comp3, false);
-        OrderScreenLambda comp4 = OrderScreenLambda.keepOrderButton;
-        keepOrderButton = new t0.ComposableLambdaImpl(988251208, comp4, false);
-        MessageDialogs comp5 = MessageDialogs.cancelOrderDialog;
-        cancelOrderDialog = new t0.ComposableLambdaImpl(-262334621, comp5, false);
-        MessageDialogs comp6 = MessageDialogs.cancelAfterAcceptDialog;
-        cancelAfterAcceptDialog = new t0.ComposableLambdaImpl(-567969150, comp6, false);
+        activeStatusItem = new t0.ComposableLambdaImpl(-1264028470, OrderScreenLambda.activeStatusItem, false);
+        pastOrdersItem = new t0.ComposableLambdaImpl(-1477872973, OrderScreenLambda.pastOrdersItem, false);
+        cancelOrderButton = new t0.ComposableLambdaImpl(1599520266, OrderScreenLambda.cancelOrderButton, false);
+        keepOrderButton = new t0.ComposableLambdaImpl(988251208, OrderScreenLambda.keepOrderButton, false);
+        cancelOrderDialog = new t0.ComposableLambdaImpl(-262334621, MessageDialogs.cancelOrderDialog, false);
+        cancelAfterAcceptDialog = new t0.ComposableLambdaImpl(-567969150, MessageDialogs.cancelAfterAcceptDialog, false);
     }
 }

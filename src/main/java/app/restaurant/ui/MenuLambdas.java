@@ -18,15 +18,10 @@ public abstract class MenuLambdas {
     public static final t0.ComposableLambdaImpl newCartDialog;
 
     static {
-        OrderScreenLambda comp = OrderScreenLambda.menuComingSoonItem;
-        menuComingSoonItem = new t0.ComposableLambdaImpl(2044281101, comp, false);
-        OrderScreenLambda comp2 = OrderScreenLambda.newCartButton;
-        newCartButton = new t0.ComposableLambdaImpl(1072387871, comp2, false);
-        OrderScreenLambda comp3 = OrderScreenLambda.keepCurrentButton;
-        keepCurrentButton = new t0.ComposableLambdaImpl(-895417055, comp3, false);
-        MessageDialogs comp4 = MessageDialogs.placeholderIcon;
-        placeholderIcon = new t0.ComposableLambdaImpl(-1635562075, comp4, false);
-        MessageDialogs comp5 = MessageDialogs.newCartDialog;
-        newCartDialog = new t0.ComposableLambdaImpl(-471980890, comp5, false);
+        menuComingSoonItem = new t0.ComposableLambdaImpl(2044281101, OrderScreenLambda.menuComingSoonItem, false);
+        newCartButton = new t0.ComposableLambdaImpl(1072387871, OrderScreenLambda.newCartButton, false);
+        keepCurrentButton = new t0.ComposableLambdaImpl(-895417055, OrderScreenLambda.keepCurrentButton, false);
+        placeholderIcon = new t0.ComposableLambdaImpl(-1635562075, MessageDialogs.placeholderIcon, false);
+        newCartDialog = new t0.ComposableLambdaImpl(-471980890, MessageDialogs.newCartDialog, false);
     }
 }

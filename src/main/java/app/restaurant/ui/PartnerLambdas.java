@@ -10,9 +10,7 @@ public abstract class PartnerLambdas {
     public static final t0.ComposableLambdaImpl emptyStateItem;
 
     static {
-        OrderScreenLambda comp = OrderScreenLambda.pausedNoticeItem;
-        pausedNoticeItem = new t0.ComposableLambdaImpl(-1006279688, comp, false);
-        OrderScreenLambda comp2 = OrderScreenLambda.emptyStateItem;
-        emptyStateItem = new t0.ComposableLambdaImpl(329122911, comp2, false);
+        pausedNoticeItem = new t0.ComposableLambdaImpl(-1006279688, OrderScreenLambda.pausedNoticeItem, false);
+        emptyStateItem = new t0.ComposableLambdaImpl(329122911, OrderScreenLambda.emptyStateItem, false);
     }
 }

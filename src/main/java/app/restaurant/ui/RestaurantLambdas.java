@@ -15,13 +15,9 @@ public abstract class RestaurantLambdas {
     public static final t0.ComposableLambdaImpl newVersionDialog;
 
     static {
-        OrderScreenLambda comp = OrderScreenLambda.updateButton;
-        updateButton = new t0.ComposableLambdaImpl(-2000636198, comp, false);
-        OrderScreenLambda comp2 = OrderScreenLambda.laterButton;
-        laterButton = new t0.ComposableLambdaImpl(1587734492, comp2, false);
-        MessageDialogs comp3 = MessageDialogs.infoIcon;
-        infoIcon = new t0.ComposableLambdaImpl(-1172244896, comp3, false);
-        MessageDialogs comp4 = MessageDialogs.newVersionDialog;
-        newVersionDialog = new t0.ComposableLambdaImpl(621940449, comp4, false);
+        updateButton = new t0.ComposableLambdaImpl(-2000636198, OrderScreenLambda.updateButton, false);
+        laterButton = new t0.ComposableLambdaImpl(1587734492, OrderScreenLambda.laterButton, false);
+        infoIcon = new t0.ComposableLambdaImpl(-1172244896, MessageDialogs.infoIcon, false);
+        newVersionDialog = new t0.ComposableLambdaImpl(621940449, MessageDialogs.newVersionDialog, false);
     }
 }
