@@ -15,7 +15,7 @@ import s3.e0;
 /** Composable destinations of the navigation graph, selected by {@link #screen}. */
 public final class CheckoutNavContent implements l6.g_2 {
     /**
-     * Picks the destination drawn by l: 0 cart with id, 1 cart, 2 order detail, 3 login, 4
+     * Picks the destination drawn by l: 0 restaurant with id, 1 cart, 2 order detail, 3 login, 4
      * register, 5 home, 6 orders list, 7 account, 8 edit details. Any other value, negatives
      * included, falls to the password change screen.
      */
@@ -47,7 +47,7 @@ public final class CheckoutNavContent implements l6.g_2 {
                     m6.k_2.f(backStackEntry, "entry");
                     BaseBundle args = backStackEntry.g();
                     // A missing argument bundle gives id 0, and so does a bundle without "id",
-                    // since getInt falls back to 0. The cart screen cannot tell either case from a
+                    // since getInt falls back to 0. The restaurant screen cannot tell either case from a
                     // real id 0.
                     int id = args != null ? args.getInt("id") : 0;
                     // Each stored callback sits between composer.R with its own key and
