@@ -2,7 +2,7 @@ package theme
 
 /**
  * The app's palette as packed Compose colour values (`Color.value`: sRGB ARGB in the high 32 bits), the form Java
- * callers read. The callers use three naming styles for the same colours; each style gets its names below.
+ * callers read.
  */
 object AppColors {
     const val primary = 0xFF0A8754L shl 32 // mint green brand
@@ -15,22 +15,12 @@ object AppColors {
     const val divider = 0xFFE4E7ECL shl 32
     const val border = 0xFFD0D5DDL shl 32
     const val background = 0xFFF6F7F9L shl 32
-    const val Neutral = 0xFFF0F2F5L shl 32 // soft grey surface
-    const val AppBg = 0xFFFFFFFFL shl 32
+    const val surfaceSoft = 0xFFF0F2F5L shl 32 // soft grey surface
+    const val surface = 0xFFFFFFFFL shl 32
     const val danger = 0xFFD92D20L shl 32
-    const val dangerBackground = 0xFFFDECEAL shl 32
+    const val dangerContainer = 0xFFFDECEAL shl 32
     const val success = 0xFF15803DL shl 32
     const val successContainer = 0xFFE6F4EAL shl 32
-    const val Warning = 0xFFB54708L shl 32
-    const val WarningBackground = 0xFFFFF4E5L shl 32
-
-    const val textPrimary = ink; const val textMuted = muted; const val error = danger
-    const val errorContainer = dangerBackground; const val dangerContainer = dangerBackground
-    const val Brand = primary; const val BrandLight = primaryTint; const val Primary = primary
-    const val PrimaryLight = primaryTint; const val Tangerine = accent; const val TextPrimary = ink
-    const val TextSecondary = textSecondary; const val TextMuted = muted; const val Divider = divider
-    const val Error = danger; const val Success = success; const val SuccessLight = successContainer
-    const val AppPrimary = primary; const val AppTextPrimary = ink; const val AppTextSecondary = textSecondary
-    const val AppMuted = Neutral; const val AppDivider = divider; const val AppError = danger
-    const val AppSuccess = success
+    const val warning = 0xFFB54708L shl 32
+    const val warningContainer = 0xFFFFF4E5L shl 32
 }

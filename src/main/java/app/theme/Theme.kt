@@ -17,19 +17,11 @@ fun AppTheme(content: @Composable () -> Unit) {
             onPrimaryContainer = c(AppColors.ink), secondary = c(AppColors.accent), onSecondary = Color.White,
             secondaryContainer = c(AppColors.accentContainer), background = c(AppColors.background),
             onBackground = c(AppColors.ink), surface = Color.White, onSurface = c(AppColors.ink),
-            surfaceVariant = c(AppColors.Neutral), onSurfaceVariant = c(AppColors.textSecondary),
+            surfaceVariant = c(AppColors.surfaceSoft), onSurfaceVariant = c(AppColors.textSecondary),
             outline = c(AppColors.border), outlineVariant = c(AppColors.divider), error = c(AppColors.danger),
-            errorContainer = c(AppColors.dangerBackground),
+            errorContainer = c(AppColors.dangerContainer),
         ),
         content = content,
     )
 }
 
-// Packed colours read from Java as ThemeKt / ContentColors fields.
-const val BadgeColor = AppColors.danger
-const val BorderColor = AppColors.border
-const val IconTint = AppColors.ink
-
-object ContentColors {
-    const val secondary = AppColors.textSecondary
-}

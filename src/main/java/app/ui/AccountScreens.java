@@ -476,13 +476,13 @@ public abstract class AccountScreens {
             l0.d_2.R(columnMaterialized, composer, setModifier);
             m2_2 typography = a5_2.a;
             j0_2 titleStyle = ((z4_2) composer.l(typography)).i;
-            TextKt.b(title, null, danger ? AppColors.danger : AppColors.textPrimary, 0L, null, 0L, null, null, 0L, 0,
+            TextKt.b(title, null, danger ? AppColors.danger : AppColors.ink, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 65530);
 
             composer.R(-1812615904);
             // A null subtitle leaves the column with the title alone.
             if (subtitle != null) {
-                TextKt.b(subtitle, null, AppColors.textMuted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                TextKt.b(subtitle, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                         ((z4_2) composer.l(typography)).l, composer, dirtyAll >> 6 & 0xe | 0x180, 3120, 55290);
             }
             composer.q(false);
@@ -512,7 +512,7 @@ public abstract class AccountScreens {
                     arrowRight = builder.b();
                     ProfileIcons.keyboardArrowRight = arrowRight;
                 }
-                h0.j1_2.b(arrowRight, null, null, AppColors.textMuted, composer, 3120, 4);
+                h0.j1_2.b(arrowRight, null, null, AppColors.muted, composer, 3120, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -773,7 +773,7 @@ public abstract class AccountScreens {
             if (customer == null || (phone = customer.getPhone()) == null) {
                 phone = "";
             }
-            TextKt.b(phone, null, AppColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(phone, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(typography)).k, composer, 384, 0, 65530);
 
             String memberSince = customer != null ? customer.getMemberSince() : null;
@@ -801,7 +801,7 @@ public abstract class AccountScreens {
             String details = a6.m_2.s0(a6.l_2.N(new String[]{customer != null ? customer.getCity() : null,
                     memberSinceLabel != null ? "Member since ".concat(memberSinceLabel) : null}), " \u00b7 ", null,
                     null, null, 62);
-            long muted = AppColors.textMuted;
+            long muted = AppColors.muted;
             m2_2 detailTypography = a5_2.a;
             TextKt.b(details, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(detailTypography)).l, composer, 384, 0, 65530);
@@ -956,7 +956,7 @@ public abstract class AccountScreens {
             composer.M();
         } else {
             j0_2 style = ((z4_2) composer.l(a5_2.a)).i;
-            long color = AppColors.textMuted;
+            long color = AppColors.muted;
             TextKt.b(title, androidx.compose.foundation.layout.a_2.k(x0.n_2.a, 6, 4, 0.0F, 0.0F, 12), color, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
         }
@@ -1004,7 +1004,7 @@ public abstract class AccountScreens {
             // >> 3 = 4.
             TextKt.b(value, null, 0L, 0L, j2.j_2.j, 0L, null, null, 0L, 2, false, 1, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000, 3120, 55262);
-            TextKt.b(label, null, AppColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(label, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(typography)).n, composer, 390, 0, 65530);
             composer.q(true);
         }

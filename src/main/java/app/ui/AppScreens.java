@@ -680,14 +680,14 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else if (message != null) {
-            long textColor = AppColors.error;
+            long textColor = AppColors.danger;
             j0_2 textStyle = ((z4_2) composer.l(a5_2.a)).k;
             x0.n_2 modifierCompanion = x0.n_2.a;
             x0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             float padding = 12;
             y4_2.b(message,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(f5.a_2.g(fullWidth, w.e_2.b(padding)),
-                    AppColors.errorContainer, l0_2.a_3), padding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    AppColors.dangerContainer, l0_2.a_3), padding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180, 0, 65528);
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
         }
@@ -1858,7 +1858,7 @@ public abstract class AppScreens {
                 composer.R(1734335814);
                 // A closed restaurant shows the error colours and its opening time. An open one
                 // shows "Open now" in the success colours.
-                f_2.n(a0.e_2.i("Closed \u00b7 opens ", restaurant.getOpeningTime()), AppColors.errorContainer, AppColors.error, null, composer,
+                f_2.n(a0.e_2.i("Closed \u00b7 opens ", restaurant.getOpeningTime()), AppColors.dangerContainer, AppColors.danger, null, composer,
                         432, 8);
                 composer.q(false);
             }

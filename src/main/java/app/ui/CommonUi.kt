@@ -321,9 +321,9 @@ fun keyValueRow(label: String, value: String, bold: Boolean = false, muted: Bool
 @Composable
 fun statusChip(status: String, label: String) {
     val (background, content) = when (status) {
-        "pending" -> AppColors.WarningBackground to AppColors.Warning
+        "pending" -> AppColors.warningContainer to AppColors.warning
         "delivered" -> AppColors.successContainer to AppColors.success
-        "cancelled", "rejected" -> AppColors.dangerBackground to AppColors.danger
+        "cancelled", "rejected" -> AppColors.dangerContainer to AppColors.danger
         else -> AppColors.primaryTint to AppColors.primary
     }
     BlurChip(label, color(background), color(content))

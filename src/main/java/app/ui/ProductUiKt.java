@@ -500,7 +500,7 @@ public abstract class ProductUiKt {
             // For min 2 and max 4 the hint reads "Pick at least 2, up to 4". For min 0 and max 3
             // it reads "Pick up to 3". Size groups always read "Pick one".
             String hint = (group.isSize() || group.getMax() == 1) ? "Pick one" : group.getMin() > 0 ? j0_2.b(group.getMin(), group.getMax(), "Pick at least ", ", up to ") : a0.e_2.g("Pick up to ", group.getMax());
-            long secondaryColor = AppColors.TextMuted;
+            long secondaryColor = AppColors.muted;
             y4_2.b(hint, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(localTypography)).l, composer, 384, 0, 65530);
             composer.q(true);
@@ -508,16 +508,16 @@ public abstract class ProductUiKt {
             // A group that is not required shows Optional even when it has picks. A required group
             // shows Done once its pick count reaches getMin(), and Required before that.
             if (!group.isRequired()) {
-                e1.v_2 background = new e1.v_2(AppColors.Neutral);
+                e1.v_2 background = new e1.v_2(AppColors.surfaceSoft);
                 e1.v_2 text = new e1.v_2(secondaryColor);
                 badge = new z5.n_2("Optional", background, text);
             } else if (satisfied) {
-                e1.v_2 background = new e1.v_2(AppColors.SuccessLight);
-                e1.v_2 text = new e1.v_2(AppColors.Success);
+                e1.v_2 background = new e1.v_2(AppColors.successContainer);
+                e1.v_2 text = new e1.v_2(AppColors.success);
                 badge = new z5.n_2("Done", background, text);
             } else {
-                e1.v_2 background = new e1.v_2(AppColors.BrandLight);
-                e1.v_2 text = new e1.v_2(AppColors.Brand);
+                e1.v_2 background = new e1.v_2(AppColors.primaryTint);
+                e1.v_2 text = new e1.v_2(AppColors.primary);
                 badge = new z5.n_2("Required", background, text);
             }
             String badgeLabel = (String) badge.d;
@@ -591,7 +591,7 @@ public abstract class ProductUiKt {
                     }
                     l6.a_2 onRadioClick = (l6.a_2) radioValue;
                     composer.q(false);
-                    long selectedColor = AppColors.Brand;
+                    long selectedColor = AppColors.primary;
                     long unspecified = e1.v_2.g;
                     h0.q0_2 colorScheme = (h0.q0_2) composer.l(h0.s0_2.a);
                     v3_2 defaults = colorScheme.R;
@@ -627,7 +627,7 @@ public abstract class ProductUiKt {
                     }
                     l6.c_2 onCheckedChange = (l6.c_2) checkValue;
                     composer.q(false);
-                    long checkedColor = AppColors.Brand;
+                    long checkedColor = AppColors.primary;
                     long unspecified = e1.v_2.g;
                     h0.j0_2 defaults = u1_2.h((h0.q0_2) composer.l(h0.s0_2.a));
                     long transparent = e1.v_2.f;
@@ -668,7 +668,7 @@ public abstract class ProductUiKt {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(smallSpacing));
                 String itemName = item.getName();
                 e2.j0_2 bodyStyle = ((z4_2) composer.l(localTypography)).j;
-                y4_2.b(itemName, r.r0_2.a(rowScope, modifier), limitReached ? AppColors.TextMuted : AppColors.TextPrimary, 0L,
+                y4_2.b(itemName, r.r0_2.a(rowScope, modifier), limitReached ? AppColors.muted : AppColors.ink, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                 String priceText;
                 // Size options show their full price. Other options show "+ price" only above
@@ -684,7 +684,7 @@ public abstract class ProductUiKt {
                 if (priceText.length() > 0) {
                     e2.j0_2 priceStyle = ((z4_2) composer.l(localTypography)).k;
                     j2.j_2 fontWeight = group.isSize() ? j2.j_2.i : j2.j_2.g;
-                    y4_2.b(priceText, null, group.isSize() ? AppColors.TextPrimary : AppColors.TextMuted, 0L, fontWeight, 0L,
+                    y4_2.b(priceText, null, group.isSize() ? AppColors.ink : AppColors.muted, 0L, fontWeight, 0L,
                             null, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 65498);
                 }
                 composer.q(false);
@@ -713,8 +713,8 @@ public abstract class ProductUiKt {
         } else {
             w.d_2 shape = w.e_2.a();
             x0.n_2 base = x0.n_2.a;
-            x0.q_2 background = androidx.compose.foundation.a_2.b(f5.a_2.g(base, shape), AppColors.BrandLight, l0_2.a_3);
-            long brandColor = AppColors.Brand;
+            x0.q_2 background = androidx.compose.foundation.a_2.b(f5.a_2.g(base, shape), AppColors.primaryTint, l0_2.a_3);
+            long brandColor = AppColors.primary;
             x0.q_2 padded = androidx.compose.foundation.layout.a_2.h(
                     n1.c_2.i(background, 1, e1.v_2.b(0.25F, brandColor), w.e_2.a()), 12, 6);
             h0_2 boxMeasure = r.p_2.e(x0.b_2.d, false);

@@ -206,7 +206,7 @@ public final class ScreenContent implements l6.e_2 {
                             // u6.d_2.N returns false for it. Otherwise the column holds just the
                             // name and the price.
                             if (optionsText != null && !u6.d_2.N(optionsText)) {
-                                y4_2.b(line.getOptionsText(), null, AppColors.textMuted, 0L, null, 0L, null, null, 0L, 2,
+                                y4_2.b(line.getOptionsText(), null, AppColors.muted, 0L, null, 0L, null, null, 0L, 2,
                                         false, 2, 0, ((z4_2) composer.l(typography)).l, composer, 384, 3120, 55290);
                             }
                             composer.q(false);
@@ -427,7 +427,7 @@ public final class ScreenContent implements l6.e_2 {
                             }
                         }
                         String details = a6.m_2.s0(list, " \u00b7 ", null, null, null, 62);
-                        long mutedColor = AppColors.textMuted;
+                        long mutedColor = AppColors.muted;
                         m2_2 typographyLocal = a5_2.a;
                         y4_2.b(details, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((z4_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);

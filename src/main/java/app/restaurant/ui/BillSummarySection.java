@@ -63,7 +63,7 @@ public final class BillSummarySection implements l6.e_2 {
                 l2_2 appConfig = this.appConfig;
                 CommonUiKt.keyValueRow("Delivery fee", CommonUiKt.formatPrice(((AppConfig) appConfig.getValue()).getDeliveryFee()), false, false, composer, 6, 12);
                 CommonUiKt.keyValueRow("Platform fee", CommonUiKt.formatPrice(((AppConfig) appConfig.getValue()).getAppFee()), false, false, composer, 6, 12);
-                long dividerColor = AppColors.Divider;
+                long dividerColor = AppColors.divider;
                 h0.u1_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, composer, 390, 2);
                 // Total is the constructor value and is not summed from the rows above. It matches
                 // subtotal plus fees only if the caller computed it that way.
@@ -74,7 +74,7 @@ public final class BillSummarySection implements l6.e_2 {
                 if ((String) errMsg.getValue() != null) {
                     composer.R(1579692723);
                     String message = a0.e_2.i("Couldn't load delivery & platform fees: ", (String) errMsg.getValue());
-                    long errorColor = AppColors.Error;
+                    long errorColor = AppColors.danger;
                     e2.j0_2 bodyStyle = ((z4_2) composer.l(typographyLocal)).l;
                     y4_2.b(message, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 6, 1), errorColor, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
@@ -108,12 +108,12 @@ public final class BillSummarySection implements l6.e_2 {
                 double minimumOrder = this.minimumOrder;
                 String message = "Add " + CommonUiKt.formatPrice(minimumOrder - subtotal) + " more to reach the "
                         + CommonUiKt.formatPrice(minimumOrder) + " minimum order.";
-                long warningColor = AppColors.Warning;
+                long warningColor = AppColors.warning;
                 e2.j0_2 bodyStyle = ((z4_2) composer.l(typographyLocal)).l;
                 x0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 float cornerRadius = 10;
                 x0.q_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                        f5.a_2.g(fillMaxWidth, w.e_2.b(cornerRadius)), AppColors.WarningBackground, e1.l0_2.a_3), cornerRadius);
+                        f5.a_2.g(fillMaxWidth, w.e_2.b(cornerRadius)), AppColors.warningContainer, e1.l0_2.a_3), cornerRadius);
                 y4_2.b(message, padding, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 384, 0, 65528);
             }

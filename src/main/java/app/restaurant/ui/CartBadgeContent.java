@@ -1,12 +1,12 @@
 package app.restaurant.ui;
 
-import app.theme.ThemeKt;
-
 import com.misalix.cravo.data.Cart;
 
 import h0.y4_2;
 
 import l0.l2_2;
+
+import theme.AppColors;
 
 // Cart badge content: the outer BadgedBox body shows a badge while the cart
 // is not empty, the inner badge body shows the item count.
@@ -51,7 +51,7 @@ public final class CartBadgeContent implements l6.f_2 {
                     l2_2 cartState = this.cart;
                     // An empty cart draws no badge, so a count of zero is never shown.
                     if (!((Cart) cartState.getValue()).isEmpty()) {
-                        h0.w_2.a(null, ThemeKt.BadgeColor, 0L, t0.b_2.b(-1814465534, new CartBadgeContent(cartState, 0), composer2), composer2, 3120);
+                        h0.w_2.a(null, AppColors.danger, 0L, t0.b_2.b(-1814465534, new CartBadgeContent(cartState, 0), composer2), composer2, 3120);
                         break;
                     }
                 } else {

@@ -268,7 +268,7 @@ public final class CheckoutFormContent implements l6.e_2 {
                         }
                         l0.d_2.R(materialized3, composer3, setModifier);
                         y4_2.b("Pin your location on the map", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer3.l(typographyLocal)).i, composer3, 6, 0, 65534);
-                        y4_2.b("So the restaurant's rider finds your door", null, theme.AppColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer3.l(typographyLocal)).l, composer3, 390, 0, 65530);
+                        y4_2.b("So the restaurant's rider finds your door", null, theme.AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer3.l(typographyLocal)).l, composer3, 390, 0, 65530);
                         // Two q(true) calls close the column and the row, then q(false) closes
                         // R(1575935492). The count must match the nodes opened above.
                         composer3.q(true);

@@ -41,7 +41,7 @@ public final class MessageDialogs implements l6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    y4_2.b("More cities coming soon", null, theme.AppColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer.l(a5_2.a)).l, composer, 390, 0, 65530);
+                    y4_2.b("More cities coming soon", null, theme.AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer.l(a5_2.a)).l, composer, 390, 0, 65530);
                 }
                 return z5.p_2.a;
             case 1:

@@ -141,7 +141,7 @@ public final class OrderScreenLambda implements l6.f_2 {
                     // corner feeds both the rounded shape and the outer padding call, so changing
                     // it moves both together.
                     float corner = 14;
-                    y4_2.b(message, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(f5.a_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 20, 8), 1.0f), w.e_2.b(corner)), AppColors.dangerBackground, e1.l0_2.a_3), corner), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
+                    y4_2.b(message, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(f5.a_2.g(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 20, 8), 1.0f), w.e_2.b(corner)), AppColors.dangerContainer, e1.l0_2.a_3), corner), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
                     break;
                 } else {
                     composer.M();

@@ -673,7 +673,7 @@ public abstract class OrderScreens {
                     long messageColor = AppColors.danger;
                     TextKt.Text(messageText,
                             PaddingKt.padding(a_2.b(IconCache.clip(SizeKt.fillMaxWidth(modifierCompanion,
-                            1.0F), Dimens.dp(gap)), AppColors.dangerBackground, rectangleShape), gap), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            1.0F), Dimens.dp(gap)), AppColors.dangerContainer, rectangleShape), gap), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 384, 0, 131064);
                 }
                 $composer.end(false);

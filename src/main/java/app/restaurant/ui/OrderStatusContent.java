@@ -90,7 +90,7 @@ public final class OrderStatusContent implements l6.e_2 {
                         // The confirmation badge is size 44 with an AppSuccess background, and the
                         // check is tinted AppBg on top of it.
                         x0.q_2 circleModifier = androidx.compose.foundation.a_2.b(f5.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                                44), w.e_2.a), AppColors.AppSuccess, rectangleShape);
+                                44), w.e_2.a), AppColors.success, rectangleShape);
                         t1.h0_2 boxPolicy = r.p_2.e(x0.b_2.h, false);
                         int boxHash = composer.P;
                         l0.j1_2 boxLocals = composer.n();
@@ -124,7 +124,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             checkIcon = builder.b();
                             n1.c_2.b = checkIcon;
                         }
-                        h0.j1_2.b(checkIcon, null, null, AppColors.AppBg, composer, 3120, 4);
+                        h0.j1_2.b(checkIcon, null, null, AppColors.surface, composer, 3120, 4);
                         // Closes the badge box, so the spacer and text column that follow become
                         // its siblings inside the row.
                         composer.q(true);
@@ -150,7 +150,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                 ((z4_2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
                         // The restaurant name is concatenated as returned, so a null name prints
                         // as "null".
-                        y4_2.b(order.getRestaurantName() + " will confirm it shortly.", null, AppColors.AppTextSecondary, 0L, null, 0L, null,
+                        y4_2.b(order.getRestaurantName() + " will confirm it shortly.", null, AppColors.textSecondary, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((z4_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                         // These two closes end the text column first and then the row; the order
                         // matters.
@@ -207,7 +207,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             // reminder with the order total.
                             y4_2.b(Objects.equals(order.getStatus(), "delivered") ? "Enjoy your meal! \ud83c\udf7d\ufe0f"
                                     : "Pay " + CommonUiKt.formatPrice(order.getTotal()) + " cash when your order arrives", null,
-                                    AppColors.AppTextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer.l(typographyLocal)).k, composer,
+                                    AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((z4_2) composer.l(typographyLocal)).k, composer,
                                     384, 0, 65530);
                             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 16));
                             Iterator stepIterator = steps.iterator();
@@ -260,7 +260,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                 l0.d_2.R(columnModifier, composer, setModifier);
                                 // Dot, highlighted once the step is reached
                                 x0.q_2 dotModifier = androidx.compose.foundation.a_2.b(f5.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
-                                        34), w.e_2.a), reached ? AppColors.AppPrimary : AppColors.AppMuted, rectangleShape);
+                                        34), w.e_2.a), reached ? AppColors.primary : AppColors.surfaceSoft, rectangleShape);
                                 t1.h0_2 boxPolicy = r.p_2.e(x0.b_2.h, false);
                                 int boxHash = composer.P;
                                 l0.j1_2 boxLocals = composer.n();
@@ -279,7 +279,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                 l0.d_2.R(boxModifier, composer, setModifier);
                                 vector.ImageVector stepIcon = step.icon;
                                 // The icon tint uses the same reached test as the dot behind it.
-                                long iconTint = reached ? e1.v_2.c : AppColors.AppTextSecondary;
+                                long iconTint = reached ? e1.v_2.c : AppColors.textSecondary;
                                 h0.j1_2.b(stepIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 18), iconTint, composer, 432, 0);
                                 composer.q(true);
                                 // The connector has its own group, which is closed by q(false)
@@ -288,7 +288,7 @@ public final class OrderStatusContent implements l6.e_2 {
                                 // Connector to the next step, except after the last one
                                 if (index < OrderScreens.orderStatusSteps.size() - 1) {
                                     r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(2),
-                                            22), index < currentIndex ? AppColors.AppPrimary : AppColors.AppDivider, rectangleShape), composer, 0);
+                                            22), index < currentIndex ? AppColors.primary : AppColors.divider, rectangleShape), composer, 0);
                                 }
                                 composer.q(false);
                                 composer.q(true);
@@ -344,13 +344,13 @@ public final class OrderStatusContent implements l6.e_2 {
                                 e2.j0_2 labelStyle = ((z4_2) composer.l(stepTypographyLocal)).i;
                                 // The colour follows reached. Only the current step passes
                                 // j2.j_2.j; every other step passes j2.j_2.h.
-                                y4_2.b(label, null, reached ? AppColors.AppTextPrimary : AppColors.AppTextSecondary, 0L, index == currentIndex ? j2.j_2.j : j2.j_2.h, 0L,
+                                y4_2.b(label, null, reached ? AppColors.ink : AppColors.textSecondary, 0L, index == currentIndex ? j2.j_2.j : j2.j_2.h, 0L,
                                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                                 // This group opens on every iteration and closes by q(false) even
                                 // when reachedAt is null.
                                 composer.R(-1203545892);
                                 if (reachedAt != null) {
-                                    y4_2.b(OrderScreens.formatOrderDate(reachedAt), null, AppColors.AppTextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    y4_2.b(OrderScreens.formatOrderDate(reachedAt), null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((z4_2) composer.l(stepTypographyLocal)).l, composer, 384, 0, 65530);
                                 }
                                 composer.q(false);
@@ -426,7 +426,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             o6.a_2.d = cancelIcon;
                         }
                         // The same error colour is used for both the icon and the heading.
-                        long errorColor = AppColors.AppError;
+                        long errorColor = AppColors.danger;
                         h0.j1_2.b(cancelIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, 36), errorColor, composer, 3504, 0);
                         r.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(12));
                         r.v_2 columnPolicy = r.t_2.a(r.j_2.c, startAlignment, composer, 0);
@@ -451,7 +451,7 @@ public final class OrderStatusContent implements l6.e_2 {
                         composer.R(-588578834);
                         // Reason for the cancellation, when one was given
                         if (!u6.d_2.N(order.getCancelReason())) {
-                            y4_2.b(order.getCancelReason(), null, AppColors.AppTextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            y4_2.b(order.getCancelReason(), null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((z4_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
                         }
                         // Closes, in order, the reason group, the text column, the row, and the
@@ -489,7 +489,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             String options = item.getOptions();
                             if (options != null && !u6.d_2.N(options)) {
                                 String optionsText = item.getOptions();
-                                long optionsColor = AppColors.AppTextSecondary;
+                                long optionsColor = AppColors.textSecondary;
                                 e2.j0_2 optionsStyle = ((z4_2) composer.l(a5_2.a)).l;
                                 y4_2.b(optionsText, androidx.compose.foundation.layout.a_2.k(modifier, 18, 0.0F, 0.0F, 4, 6), optionsColor,
                                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionsStyle, composer, 432, 0, 65528);
@@ -497,7 +497,7 @@ public final class OrderStatusContent implements l6.e_2 {
                             composer.q(false);
                         }
                         composer.q(false);
-                        long dividerColor = AppColors.AppDivider;
+                        long dividerColor = AppColors.divider;
                         h0.u1_2.c(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, composer, 390, 2);
                         // Subtotal, fees and total are shown as the order holds them. Nothing here
                         // adds up the item lines, so a mismatch would appear as is.

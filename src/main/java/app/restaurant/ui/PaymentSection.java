@@ -42,9 +42,9 @@ public final class PaymentSection implements l6.e_2 {
             // outer layout call on the row modifier. Changing it moves all three together.
             float cornerRadius = 14;
             x0.q_2 clipped = f5.a_2.g(fillMaxWidth, w.e_2.b(cornerRadius));
-            long primary = AppColors.Primary;
+            long primary = AppColors.primary;
             x0.q_2 bordered = n1.c_2.i(clipped, 2, primary, w.e_2.b(cornerRadius));
-            long primaryLight = AppColors.PrimaryLight;
+            long primaryLight = AppColors.primaryTint;
             x4.g_2 shape = e1.l0_2.a_3;
             x0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.a_2.b(bordered, primaryLight, shape), cornerRadius);
@@ -97,7 +97,7 @@ public final class PaymentSection implements l6.e_2 {
                 a0.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             l0.d_2.R(boxMaterialized, composer, setModifier);
-            h0.j1_2.b(m7.d_2.p(), null, null, AppColors.Tangerine, composer, 3120, 4);
+            h0.j1_2.b(m7.d_2.p(), null, null, AppColors.accent, composer, 3120, 4);
             // Each composer.V() is matched by one composer.q(true). This one pairs with the box
             // opened above, so the spacer after it belongs to the row. The row's own call is the
             // last one in this branch.
@@ -129,7 +129,7 @@ public final class PaymentSection implements l6.e_2 {
             String subtitle = ((Boolean) onlinePayable.getValue()).booleanValue()
                     ? a0.e_2.j("Pay ", CommonUiKt.formatPrice(total), " to the rider")
                     : "Pay the rider in cash";
-            y4_2.b(subtitle, null, AppColors.TextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            y4_2.b(subtitle, null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z4_2) composer.l(typographyLocal)).l, composer, 384, 0, 65530);
             composer.q(true);
 

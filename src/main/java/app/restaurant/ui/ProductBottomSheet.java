@@ -8,7 +8,6 @@ import com.misalix.cravo.data.model.Product;
 import app.checkout.screens.NavHostLambda;
 import app.ui.CommonUiKt;
 import app.ui.ProductUiKt;
-import app.ui.theme.ColorKt;
 
 import h0.a5_2;
 import h0.y4_2;
@@ -21,6 +20,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import l0.m2_2;
+
+import theme.AppColors;
 
 /**
  * Sheet body for one product. A scrolling column holds the image, name, description, price and one
@@ -152,7 +153,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             // The description and the 6 gap before it appear only when u6.d_2.N is false for it.
             if (!u6.d_2.N(product.getDescription())) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 6));
-                y4_2.b(product.getDescription(), null, ColorKt.TextSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y4_2.b(product.getDescription(), null, AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((z4_2) composer.l(typography)).k, composer, 384, 0, 65530);
             }
             composer.q(false);
@@ -182,7 +183,7 @@ public final class ProductBottomSheet implements l6.f_2 {
                 }
                 final OptionGroup optionGroup = (OptionGroup) iterator.next();
                 // A divider comes before every group, including the first.
-                h0.u1_2.c(null, 6, ColorKt.DividerColor, composer, 432, 1);
+                h0.u1_2.c(null, 6, AppColors.divider, composer, 432, 1);
                 // A group with no entry in selections is drawn with a6.x_2.d in place of null.
                 Set value = (Set) selections.get(optionGroup.getId());
                 if (value == null) {
@@ -205,7 +206,7 @@ public final class ProductBottomSheet implements l6.f_2 {
             final float spacing = 12;
             r.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, spacing));
             composer.q(true);
-            h0.u1_2.c(null, 0.0F, ColorKt.DividerColor, composer, 384, 3);
+            h0.u1_2.c(null, 0.0F, AppColors.divider, composer, 384, 3);
             final x0.q_2 barModifier = androidx.compose.foundation.layout.a_2.g(r.c_2.g(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0F)), padding);
             final x0.h_2 centerVertically = x0.b_2.n;

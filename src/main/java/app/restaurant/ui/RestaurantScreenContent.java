@@ -3,12 +3,13 @@ package app.restaurant.ui;
 import com.misalix.cravo.data.model.MenuSection;
 import com.misalix.cravo.data.model.RestaurantDetail;
 
-import app.theme.ThemeKt;
 import app.ui.AppScreens;
 
 import h0.a5_2;
 import h0.y4_2;
 import h0.z4_2;
+
+import theme.AppColors;
 
 // Content lambdas of the restaurant screen: the cart button inside the badged
 // box, the restaurant header item and a menu section title item.
@@ -39,7 +40,7 @@ public final class RestaurantScreenContent implements l6.f_2 {
                     float size = 44;
                     x0.q_2 sized = androidx.compose.foundation.layout.d_2.h(x0.n_2.a, size);
                     w.d_2 shape = w.e_2.a;
-                    x0.q_2 modifier = androidx.compose.foundation.a_2.e(n1.c_2.i(f5.a_2.g(sized, shape), 1, ThemeKt.BorderColor, shape), false, null, (l6.a_2) this.payload, 7);
+                    x0.q_2 modifier = androidx.compose.foundation.a_2.e(n1.c_2.i(f5.a_2.g(sized, shape), 1, AppColors.border, shape), false, null, (l6.a_2) this.payload, 7);
                     t1.h0_2 measurePolicy = r.p_2.e(x0.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     l0.j1_2 localMap = composer.n();
@@ -63,7 +64,7 @@ public final class RestaurantScreenContent implements l6.f_2 {
                         a0.e_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     l0.d_2.R(materialized, composer, v1.i_2.c);
-                    h0.j1_2.b(m7.l_2.w(), "Cart", null, ThemeKt.IconTint, composer, 3120, 4);
+                    h0.j1_2.b(m7.l_2.w(), "Cart", null, AppColors.ink, composer, 3120, 4);
                     // This closes the node opened above, so every path through this branch must
                     // reach it.
                     composer.q(true);

@@ -1,6 +1,5 @@
 package app.restaurant.ui;
 
-import app.theme.ContentColors;
 import app.ui.HomeScreensKt;
 import com.misalix.cravo.data.model.AppConfig;
 import com.misalix.cravo.data.model.Cuisine;
@@ -10,6 +9,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import theme.AppColors;
 
 /**
  * Two LazyColumn items. Flag 0 shows the configured city and delivery fee. Any other flag shows a
@@ -105,7 +106,7 @@ public final class SearchHeaderItem implements Function3 {
                             titleStyle, composer2, 0, 0, 65532);
                     // The count is the current number of restaurants, e.g. "12".
                     h0.y4_2.b(String.valueOf(((HomeUiState) mutableState2.getValue()).restaurants.size()), null,
-                            ContentColors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            AppColors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((h0.z4_2) composer2.l(typographyLocal)).i, composer2, 384, 0, 65530);
                     composer2.q(true);
                 }

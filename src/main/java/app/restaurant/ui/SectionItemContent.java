@@ -2,8 +2,6 @@ package app.restaurant.ui;
 
 import com.misalix.cravo.data.model.MenuSection;
 
-import app.ui.theme.ColorKt;
-
 import h0.a5_2;
 import h0.y4_2;
 import h0.z4_2;
@@ -11,6 +9,8 @@ import h0.z4_2;
 import java.util.List;
 
 import l0.l2_2;
+
+import theme.AppColors;
 
 /**
  * Renders one row of the section list for the given index: the section name as clickable text on a
@@ -62,10 +62,10 @@ public final class SectionItemContent extends m6.l_2 implements l6.g_2 {
             // The selected section is drawn inverted: light text on the primary color.
             int selected = (index == ((Number) this.selectedIndex.getValue()).intValue()) ? 1 : 0;
             String name = section.getName();
-            final long textColor = (selected != 0) ? e1.v_2.c : ColorKt.Primary;
+            final long textColor = (selected != 0) ? e1.v_2.c : AppColors.primary;
             final e2.j0_2 textStyle = ((z4_2) $composer.l(a5_2.a)).i;
             x0.q_2 background = androidx.compose.foundation.a_2.b(f5.a_2.g(x0.n_2.a, w.e_2.a()),
-                    (selected != 0) ? ColorKt.Primary : ColorKt.LightSurface, e1.l0_2.a_3);
+                    (selected != 0) ? AppColors.primary : AppColors.surfaceSoft, e1.l0_2.a_3);
             $composer.R(585299702);
             v6.t_2 scope = this.scope;
             boolean invalidate$iv = $composer.i(scope);
