@@ -18,7 +18,7 @@ public final class ActionButtonsContent implements l6.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int variant = this.variant;
         l0.p_2 composer = (l0.p_2) composerArg;
-        // Variant 0 draws PrimaryActions. Every other value draws SecondaryActions with the same
+        // Variant 0 draws LoginScreen. Every other value draws RegisterScreen with the same
         // two actions in the same order.
         switch (variant) {
             case 0:

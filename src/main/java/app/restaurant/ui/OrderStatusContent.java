@@ -87,8 +87,8 @@ public final class OrderStatusContent implements l6.e_2 {
                         }
                         v1.h_2 setModifier = v1.i_2.c;
                         l0.d_2.R(rowModifier, composer, setModifier);
-                        // The confirmation badge is size 44 with an AppSuccess background, and the
-                        // check is tinted AppBg on top of it.
+                        // The confirmation badge is size 44 with a success background, and the
+                        // check is tinted surface on top of it.
                         x0.q_2 circleModifier = androidx.compose.foundation.a_2.b(f5.a_2.g(androidx.compose.foundation.layout.d_2.h(modifier,
                                 44), w.e_2.a), AppColors.success, rectangleShape);
                         t1.h0_2 boxPolicy = r.p_2.e(x0.b_2.h, false);

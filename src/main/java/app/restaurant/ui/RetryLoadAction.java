@@ -26,7 +26,7 @@ public final class RetryLoadAction implements l6.a_2 {
         failedState.setValue(notFailed);
         FieldTextHandler callback = new FieldTextHandler(resultState, 12);
         OrderDetailViewModel viewModel = this.viewModel;
-        // Each call starts a new LaunchedTask with the same id, and earlier tasks are not
+        // Each call starts a new OrderActionTask with the same id, and earlier tasks are not
         // cancelled here.
         v6.v_2.o(androidx.lifecycle.l0_2.k(viewModel), null, new OrderActionTask(viewModel, id, callback, null), 3);
         return z5.p_2.a;
