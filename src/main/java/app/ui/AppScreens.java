@@ -69,7 +69,6 @@ import app.ui.f_2;
 import app.ui.i_2;
 import app.ui.l_2;
 import app.ui.n_2;
-import app.ui.s_2;
 
 import r.p0_2;
 import r.q0_2;
